@@ -1,0 +1,4 @@
+package com.oplus.virtualcomm;
+
+public final class R {
+}
