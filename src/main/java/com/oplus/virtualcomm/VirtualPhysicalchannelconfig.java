@@ -122,7 +122,7 @@ public final class VirtualPhysicalchannelconfig {
         }
     }
 
-    public static final class PhysicalChannelConfigPb extends GeneratedMessageLite<PhysicalChannelConfigPb, Builder> implements PhysicalChannelConfigPbOrBuilder {
+    public static final class PhysicalChannelConfigPb extends GeneratedMessageLite<PhysicalChannelConfigPb, PhysicalChannelConfigPb.Builder> implements PhysicalChannelConfigPbOrBuilder {
         public static final int BAND_FIELD_NUMBER = 9;
         private static final PhysicalChannelConfigPb DEFAULT_INSTANCE = new PhysicalChannelConfigPb();
         public static final int CELLBANDWIDTHDOWNLINKKHZ_FIELD_NUMBER = 5;
@@ -795,7 +795,7 @@ public final class VirtualPhysicalchannelconfig {
         boolean hasUtranBand();
     }
 
-    public static final class PhysicalChannelConfigBandPb extends GeneratedMessageLite<PhysicalChannelConfigBandPb, Builder> implements PhysicalChannelConfigBandPbOrBuilder {
+    public static final class PhysicalChannelConfigBandPb extends GeneratedMessageLite<PhysicalChannelConfigBandPb, PhysicalChannelConfigBandPb.Builder> implements PhysicalChannelConfigBandPbOrBuilder {
         public static final int BANDTAG_FIELD_NUMBER = 1;
         private static final PhysicalChannelConfigBandPb DEFAULT_INSTANCE = new PhysicalChannelConfigBandPb();
         public static final int EUTRANBAND_FIELD_NUMBER = 4;
@@ -1153,7 +1153,7 @@ public final class VirtualPhysicalchannelconfig {
         boolean hasSlotid();
     }
 
-    public static final class PhysicalChannelConfigsPb extends GeneratedMessageLite<PhysicalChannelConfigsPb, Builder> implements PhysicalChannelConfigsPbOrBuilder {
+    public static final class PhysicalChannelConfigsPb extends GeneratedMessageLite<PhysicalChannelConfigsPb, PhysicalChannelConfigsPb.Builder> implements PhysicalChannelConfigsPbOrBuilder {
         public static final int CONFIGPB_FIELD_NUMBER = 2;
         private static final PhysicalChannelConfigsPb DEFAULT_INSTANCE = new PhysicalChannelConfigsPb();
         private static volatile Parser<PhysicalChannelConfigsPb> PARSER = null;

@@ -18,6 +18,7 @@ public final class VirtualSignalstrength {
         }
 
         private int bitField0_;
+        private byte memoizedIsInitialized = 2;
         public static final int SLOTID_FIELD_NUMBER = 1;
         private int slotid_;
 
@@ -874,6 +875,7 @@ public final class VirtualSignalstrength {
         }
 
         private int bitField0_;
+        private byte memoizedIsInitialized = 2;
         public static final int RSSI_FIELD_NUMBER = 1;
         private int rssi_;
 
@@ -1213,6 +1215,7 @@ public final class VirtualSignalstrength {
         }
 
         private int bitField0_;
+        private byte memoizedIsInitialized = 2;
         public static final int CDMADBM_FIELD_NUMBER = 1;
         private int cdmaDbm_;
 
@@ -1652,6 +1655,7 @@ public final class VirtualSignalstrength {
         }
 
         private int bitField0_;
+        private byte memoizedIsInitialized = 2;
         public static final int RSSI_FIELD_NUMBER = 1;
         private int rssi_;
 
@@ -2142,6 +2146,7 @@ public final class VirtualSignalstrength {
         }
 
         private int bitField0_;
+        private byte memoizedIsInitialized = 2;
         public static final int RSSI_FIELD_NUMBER = 1;
         private int rssi_;
 
@@ -2481,6 +2486,7 @@ public final class VirtualSignalstrength {
         }
 
         private int bitField0_;
+        private byte memoizedIsInitialized = 2;
         public static final int RSSI_FIELD_NUMBER = 1;
         private int rssi_;
 
@@ -2870,6 +2876,7 @@ public final class VirtualSignalstrength {
         }
 
         private int bitField0_;
+        private byte memoizedIsInitialized = 2;
         public static final int CSIRSRP_FIELD_NUMBER = 1;
         private int csiRsrp_;
 

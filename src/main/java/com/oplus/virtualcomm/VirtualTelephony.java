@@ -1016,7 +1016,7 @@ public final class VirtualTelephony {
      */
     public  static final  class NoParaRequest extends
             GeneratedMessageLite<
-                NoParaRequest, Builder> implements
+                NoParaRequest, NoParaRequest.Builder> implements
             // @@protoc_insertion_point(message_implements:NoParaRequest)
             NoParaRequestOrBuilder {
       private NoParaRequest() {
@@ -1281,7 +1281,7 @@ public final class VirtualTelephony {
      */
     public  static final  class NoParmRequest extends
             GeneratedMessageLite<
-                NoParmRequest, Builder> implements
+                NoParmRequest, NoParmRequest.Builder> implements
             // @@protoc_insertion_point(message_implements:NoParmRequest)
             NoParmRequestOrBuilder {
       private NoParmRequest() {
@@ -1657,7 +1657,7 @@ public final class VirtualTelephony {
      */
     public  static final  class NoResultResponse extends
             GeneratedMessageLite<
-                NoResultResponse, Builder> implements
+                NoResultResponse, NoResultResponse.Builder> implements
             // @@protoc_insertion_point(message_implements:NoResultResponse)
             NoResultResponseOrBuilder {
       private NoResultResponse() {
@@ -2149,7 +2149,7 @@ public final class VirtualTelephony {
      */
     public  static final  class IsOemMtSmsBlockRequest extends
             GeneratedMessageLite<
-                IsOemMtSmsBlockRequest, Builder> implements
+                IsOemMtSmsBlockRequest, IsOemMtSmsBlockRequest.Builder> implements
             // @@protoc_insertion_point(message_implements:IsOemMtSmsBlockRequest)
             IsOemMtSmsBlockRequestOrBuilder {
       private IsOemMtSmsBlockRequest() {
@@ -2591,7 +2591,7 @@ public final class VirtualTelephony {
      */
     public  static final  class IntParaRequest extends
             GeneratedMessageLite<
-                IntParaRequest, Builder> implements
+                IntParaRequest, IntParaRequest.Builder> implements
             // @@protoc_insertion_point(message_implements:IntParaRequest)
             IntParaRequestOrBuilder {
       private IntParaRequest() {
@@ -2967,7 +2967,7 @@ public final class VirtualTelephony {
      */
     public  static final  class IntParaResponse extends
             GeneratedMessageLite<
-                IntParaResponse, Builder> implements
+                IntParaResponse, IntParaResponse.Builder> implements
             // @@protoc_insertion_point(message_implements:IntParaResponse)
             IntParaResponseOrBuilder {
       private IntParaResponse() {
@@ -3347,7 +3347,7 @@ public final class VirtualTelephony {
      */
     public  static final  class IntResultIndication extends
             GeneratedMessageLite<
-                IntResultIndication, Builder> implements
+                IntResultIndication, IntResultIndication.Builder> implements
             // @@protoc_insertion_point(message_implements:IntResultIndication)
             IntResultIndicationOrBuilder {
       private IntResultIndication() {
@@ -3687,7 +3687,7 @@ public final class VirtualTelephony {
      */
     public  static final  class DataConnectionState extends
             GeneratedMessageLite<
-                DataConnectionState, Builder> implements
+                DataConnectionState, DataConnectionState.Builder> implements
             // @@protoc_insertion_point(message_implements:DataConnectionState)
             DataConnectionStateOrBuilder {
       private DataConnectionState() {
@@ -4163,7 +4163,7 @@ public final class VirtualTelephony {
      */
     public  static final  class ImsRegistrationInfoInd extends
             GeneratedMessageLite<
-                ImsRegistrationInfoInd, Builder> implements
+                ImsRegistrationInfoInd, ImsRegistrationInfoInd.Builder> implements
             // @@protoc_insertion_point(message_implements:ImsRegistrationInfoInd)
             ImsRegistrationInfoIndOrBuilder {
       private ImsRegistrationInfoInd() {
@@ -4649,7 +4649,7 @@ public final class VirtualTelephony {
      */
     public  static final  class NetworkModeRequest extends
             GeneratedMessageLite<
-                NetworkModeRequest, Builder> implements
+                NetworkModeRequest, NetworkModeRequest.Builder> implements
             // @@protoc_insertion_point(message_implements:NetworkModeRequest)
             NetworkModeRequestOrBuilder {
       private NetworkModeRequest() {
@@ -5055,7 +5055,7 @@ public final class VirtualTelephony {
      */
     public  static final  class PreferNetworkMode extends
             GeneratedMessageLite<
-                PreferNetworkMode, Builder> implements
+                PreferNetworkMode, PreferNetworkMode.Builder> implements
             // @@protoc_insertion_point(message_implements:PreferNetworkMode)
             PreferNetworkModeOrBuilder {
       private PreferNetworkMode() {
@@ -5531,7 +5531,7 @@ public final class VirtualTelephony {
      */
     public  static final  class StkCallRequest extends
             GeneratedMessageLite<
-                StkCallRequest, Builder> implements
+                StkCallRequest, StkCallRequest.Builder> implements
             // @@protoc_insertion_point(message_implements:StkCallRequest)
             StkCallRequestOrBuilder {
       private StkCallRequest() {
