@@ -1,0 +1,79 @@
+package com.oplus.virtualcomm.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.oplus.ocs.vdm.api.IVirtualDeviceHolderCallback;
+import com.oplus.ocs.vdm.api.IVirtualDeviceManager;
+import com.oplus.ocs.vdm.bean.VirtualDevice;
+import com.oplus.ocs.vdm.bean.VirtualDeviceHolder;
+import com.oplus.vdc.VdcHost;
+import com.oplus.vdc.service.VDCManagerService;
+import com.oplus.virtualcomm.plugin.IVirtualCommCallback;
+import com.oplus.virtualcomm.plugin.VirtualCommManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** On the phone, a pad call during a phone call moves call audio to the pad (job 8). */
+@RunWith(RobolectricTestRunner.class)
+public class VdcProxyTest {
+
+    @Test
+    public void padCallEnablesPadCallAudioAndRouteCauseBecomesFocusDevice() throws Exception {
+        VDCManagerService vdc = VdcHost.install();
+        IVirtualDeviceManager vdm = IVirtualDeviceManager.Stub.asInterface(
+                vdc.onBind(new Intent(VDCManagerService.ACTION_GET_VIRTUALDEVMGR)));
+        List<Long> enabled = new ArrayList<>();
+        vdm.registerHolderCallback(new IVirtualDeviceHolderCallback.Stub() {
+            public void onHolderStateChanged(VirtualDeviceHolder holder) {
+            }
+
+            public void onDeviceStateChanged(VirtualDevice device) {
+                enabled.add(device.getDeviceId());
+            }
+
+            public void onRouteCauseChanged(int oldCause, int newCause) {
+            }
+        });
+        List<Integer> focus = new ArrayList<>();
+        VirtualCommManager.get().listen(new IVirtualCommCallback() {
+            public void onUserInfoChanged(boolean isUser0) {
+            }
+
+            public void onScreenStateChanged(boolean screenOn) {
+            }
+
+            public void onVirtualcommCapChanged(boolean enabled) {
+            }
+
+            public void onFocusAudioChanged(int focusDevice) {
+                focus.add(focusDevice);
+            }
+        });
+
+        IVirtualCommAudio audio = VirtualCommAudioController.makeVirtualCommAudio(
+                false, RuntimeEnvironment.getApplication(), Looper.getMainLooper());
+        audio.onCallStateChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        audio.onPadCallState(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        VirtualDeviceHolder pad = vdm.getVirtualDeviceHolders()[1];
+        assertEquals(VirtualDeviceHolder.PAD, pad.getType());
+        assertEquals(List.of(pad.getDevices().get(0).getDeviceId(), pad.getDevices().get(1).getDeviceId()),
+                enabled);
+
+        vdc.setRouteCause(VirtualDeviceHolder.PAD);
+        assertEquals(List.of(VirtualDeviceHolder.PAD), focus);
+        assertEquals(VirtualDeviceHolder.PAD, audio.getFocusDevice());
+    }
+}
