@@ -72,6 +72,15 @@ public interface IStreamTransferResultCallback extends IInterface {
             public final IBinder asBinder() {
                 return null;
             }
+
+            @Override
+            public void onProgress() {}
+
+            @Override
+            public void onResult() {}
+
+            @Override
+            public void onStart() {}
         }
     }
 
@@ -80,5 +89,14 @@ public interface IStreamTransferResultCallback extends IInterface {
         public final IBinder asBinder() {
             return null;
         }
+
+        @Override
+        public void onProgress() {}
+
+        @Override
+        public void onResult() {}
+
+        @Override
+        public void onStart() {}
     }
 }
