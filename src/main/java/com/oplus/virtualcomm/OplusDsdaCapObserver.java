@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Message;
-import android.sysprop.TelephonyProperties;
+import com.android.internal.telephony.sysprop.TelephonyProperties;
 import android.telephony.OplusTelephonyManager;
 import android.telephony.Rlog;
 

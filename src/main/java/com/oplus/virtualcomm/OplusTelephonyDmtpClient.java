@@ -1,5 +1,9 @@
 package com.oplus.virtualcomm;
 
+import static android.telephony.SignalStrengthWrapper.getOEMLevel_0;
+import static android.telephony.SignalStrengthWrapper.getOEMLevel_1;
+import static android.telephony.SignalStrengthWrapper.setOEMLevel;
+
 import android.app.ActivityThread;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -173,8 +177,8 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
                                 // While the screen is off, a reading where both OEM levels are 0
                                 // is dropped. The peer then keeps its last bar instead of
                                 // blanking, and the cache is left unchanged.
-                                if (!mIsScreenOn && newSignalStrength.getOEMLevel_0() == 0
-                                        && newSignalStrength.getOEMLevel_1() == 0) {
+                                if (!mIsScreenOn && getOEMLevel_0(newSignalStrength) == 0
+                                        && getOEMLevel_1(newSignalStrength) == 0) {
                                     Rlog.d(TAG, "makeSignalStrengthPb ScreenOff, dont update signal 0");
                                     break;
                                 }
@@ -388,8 +392,8 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
                             // below depends on them being set.
                             oplusSst.getSignalStrengthLevel(newSignalStrength, needShowZero(ss));
 
-                            if (!mIsScreenOn && newSignalStrength.getOEMLevel_0() == 0
-                                    && newSignalStrength.getOEMLevel_1() == 0) {
+                            if (!mIsScreenOn && getOEMLevel_0(newSignalStrength) == 0
+                                    && getOEMLevel_1(newSignalStrength) == 0) {
                                 Rlog.d(TAG, "makeSignalStrengthPb ScreenOff, dont update signal 0");
                                 break;
                             }
@@ -756,7 +760,7 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
                     nrSignal);
             // The peer's OEM levels override whatever levels the rebuilt cell strengths would
             // yield.
-            signalStrength.setOEMLevel(level, level1);
+            setOEMLevel(signalStrength, level, level1);
             OplusVmServiceStateOberser.getInstance().updateSignalStrength(slot, signalStrength);
         } catch (InvalidProtocolBufferException e) {
             Rlog.d(TAG, "e = " + e.getMessage());
@@ -1236,12 +1240,12 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
             return true;
         }
         boolean ret = false;
-        Rlog.d(TAG, "oldSignal: OEMLevel_0[" + oldSignal.getOEMLevel_0() + "], " +
-                "oldSignal: OEMLevel_1[" + oldSignal.getOEMLevel_1() + "]");
-        Rlog.d(TAG, "newSignal: OEMLevel_0[" + newSignal.getOEMLevel_0() + "], " +
-                "newSignal: OEMLevel_1[" + newSignal.getOEMLevel_1() + "]");
-        if (oldSignal.getOEMLevel_0() != newSignal.getOEMLevel_0() ||
-            oldSignal.getOEMLevel_1() != newSignal.getOEMLevel_1()) {
+        Rlog.d(TAG, "oldSignal: OEMLevel_0[" + getOEMLevel_0(oldSignal) + "], " +
+                "oldSignal: OEMLevel_1[" + getOEMLevel_1(oldSignal) + "]");
+        Rlog.d(TAG, "newSignal: OEMLevel_0[" + getOEMLevel_0(newSignal) + "], " +
+                "newSignal: OEMLevel_1[" + getOEMLevel_1(newSignal) + "]");
+        if (getOEMLevel_0(oldSignal) != getOEMLevel_0(newSignal) ||
+            getOEMLevel_1(oldSignal) != getOEMLevel_1(newSignal)) {
             ret = true;
         }
         int oldRat = getSignalStrengthRat(oldSignal);
@@ -1263,8 +1267,8 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
         if (isSignalStrengthChanged(oldSignal, newSignal)) {
             VirtualSignalstrength.SignalStrengthPb.Builder signalBuilder = VirtualSignalstrength.SignalStrengthPb.newBuilder();
             signalBuilder.setSlotid(slotId);
-            signalBuilder.setLevel(newSignal.getOEMLevel_0());
-            signalBuilder.setLevel1(newSignal.getOEMLevel_1());
+            signalBuilder.setLevel(getOEMLevel_0(newSignal));
+            signalBuilder.setLevel1(getOEMLevel_1(newSignal));
 
             List<CellSignalStrengthGsm> gsmList = newSignal.getCellSignalStrengths(
                     CellSignalStrengthGsm.class);
@@ -1278,7 +1282,7 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
             }
 
             List<CellSignalStrengthCdma> cdmaList = newSignal.getCellSignalStrengths(CellSignalStrengthCdma.class);
-            if (!cdmaList.isEmpty() && !cdmaList.get(0).isValid()) {
+            if (!cdmaList.isEmpty() && cdmaList.get(0).isValid()) {
                 VirtualSignalstrength.CdmaSignalStrength.Builder cdmaSignalBuilder = VirtualSignalstrength.CdmaSignalStrength.newBuilder();
                 CellSignalStrengthCdma cdmaStrength = cdmaList.get(0);
                 cdmaSignalBuilder.setCdmaDbm(cdmaStrength.getCdmaDbm());
@@ -1290,7 +1294,7 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
             }
 
             List<CellSignalStrengthLte> lteList = newSignal.getCellSignalStrengths(CellSignalStrengthLte.class);
-            if (!lteList.isEmpty() && !lteList.get(0).isValid()) {
+            if (!lteList.isEmpty() && lteList.get(0).isValid()) {
                 VirtualSignalstrength.LteSignalStrength.Builder lteSignalBuilder = VirtualSignalstrength.LteSignalStrength.newBuilder();
                 CellSignalStrengthLte lteStrength = lteList.get(0);
                 lteSignalBuilder.setRssi(lteStrength.getRssi());
@@ -1303,7 +1307,7 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
             }
 
             List<CellSignalStrengthTdscdma> tdsList = newSignal.getCellSignalStrengths(CellSignalStrengthTdscdma.class);
-            if (!tdsList.isEmpty() && !tdsList.get(0).isValid()) {
+            if (!tdsList.isEmpty() && tdsList.get(0).isValid()) {
                 VirtualSignalstrength.TdscdmaSignalStrength.Builder tdsSignalBuilder = VirtualSignalstrength.TdscdmaSignalStrength.newBuilder();
                 CellSignalStrengthTdscdma tdsStrength = tdsList.get(0);
                 tdsSignalBuilder.setRssi(tdsStrength.getRssi());
@@ -1313,7 +1317,7 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
             }
 
             List<CellSignalStrengthWcdma> wcdmaList = newSignal.getCellSignalStrengths(CellSignalStrengthWcdma.class);
-            if (!wcdmaList.isEmpty() && !wcdmaList.get(0).isValid()) {
+            if (!wcdmaList.isEmpty() && wcdmaList.get(0).isValid()) {
                 VirtualSignalstrength.WcdmaSignalStrength.Builder wcdmaSignalBuilder = VirtualSignalstrength.WcdmaSignalStrength.newBuilder();
                 CellSignalStrengthWcdma wcdmaStrength = wcdmaList.get(0);
                 wcdmaSignalBuilder.setRssi(wcdmaStrength.getRssi());

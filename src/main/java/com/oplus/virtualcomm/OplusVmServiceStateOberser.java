@@ -1,5 +1,7 @@
 package com.oplus.virtualcomm;
 
+import static android.telephony.SignalStrengthWrapper.getWrapper;
+
 import android.hardware.radio.V1_0.OperatorInfo;
 import android.hardware.radio.V1_5.CellIdentityLte;
 import android.hardware.radio.V1_5.CellIdentityNr;
@@ -8,6 +10,7 @@ import android.hardware.radio.V1_5.RegStateResult.AccessTechnologySpecificInfo.C
 import android.hardware.radio.V1_5.RegStateResult.AccessTechnologySpecificInfo.EutranRegistrationInfo;
 import android.hardware.radio.V1_6.PhysicalChannelConfig;
 import android.os.Handler;
+import android.telephony.AccessNetworkConstants;
 import android.telephony.CellIdentity;
 import android.telephony.LteVopsSupportInfo;
 import android.telephony.NetworkRegistrationInfo;
@@ -138,14 +141,14 @@ public class OplusVmServiceStateOberser extends Handler {
 
         // The fake flag and both OEM levels are read before copyFrom and written again afterwards,
         // so they hold the incoming values whatever copyFrom does with them.
-        boolean isFake = ss.getWrapper().isFake();
-        int level0 = ss.getWrapper().getOemLevel0();
-        int level1 = ss.getWrapper().getOemLevel1();
+        boolean isFake = getWrapper(ss).isFake();
+        int level0 = getWrapper(ss).getOemLevel0();
+        int level1 = getWrapper(ss).getOemLevel1();
         // The cached object is updated in place rather than replaced, so references already handed
         // out by getSignalStrength see the new values.
-        mSignalStrength[phoneId].getWrapper().copyFrom(ss);
-        mSignalStrength[phoneId].getWrapper().setFake(isFake);
-        mSignalStrength[phoneId].getWrapper().setOemLevel(level0, level1);
+        getWrapper(mSignalStrength[phoneId]).copyFrom(ss);
+        getWrapper(mSignalStrength[phoneId]).setFake(isFake);
+        getWrapper(mSignalStrength[phoneId]).setOemLevel(level0, level1);
 
         Phone phone = PhoneFactory.getPhone(phoneId);
         logd("notifySignalStrength: " + phoneId + ", level0: " + level0 + ", level1: " + level1);
@@ -548,7 +551,7 @@ public class OplusVmServiceStateOberser extends Handler {
 
         NetworkRegistrationInfo networkRegInfo = new NetworkRegistrationInfo(
                 //domain, transportType
-                NetworkRegistrationInfo.DOMAIN_PS, NetworkRegistrationInfo.TRANSPORT_TYPE_WLAN,
+                NetworkRegistrationInfo.DOMAIN_PS, AccessNetworkConstants.TRANSPORT_TYPE_WLAN,
                 regState, rat, reason, emergencyOnly, availableServices,
                 cellIdentity, null, maxDataCalls,
                 false, false, false,

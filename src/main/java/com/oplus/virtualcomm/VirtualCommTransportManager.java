@@ -1,5 +1,7 @@
 package com.oplus.virtualcomm;
 
+import static com.android.internal.telephony.data.AccessNetworksManagerWrapper.getWrapper;
+
 import android.os.AsyncResult;
 import android.os.Handler;
 import android.os.Message;
@@ -58,7 +60,7 @@ public class VirtualCommTransportManager extends Handler {
                 } else if (!mIsSessionAvailable && VmTelephonyUtils.isVirtualConsumerDevice()){
                     if (!mAvailableNetworks.isEmpty()) {
                         mAvailableNetworks.clear();
-                        mAccessNetworksManager.getWrapper().notifyRemoteQualifiedNetworksChanged(mAvailableNetworks);
+                        getWrapper(mAccessNetworksManager).notifyRemoteQualifiedNetworksChanged(mAvailableNetworks);
                     }
                 }
                 break;
@@ -75,7 +77,7 @@ public class VirtualCommTransportManager extends Handler {
                             // The cache is refreshed even without a session, so it can be sent
                             // once the session becomes available.
                             mAvailableNetworks.clear();
-                            mAvailableNetworks.addAll(mAccessNetworksManager.getWrapper().getQualifiedNetworksList());
+                            mAvailableNetworks.addAll(getWrapper(mAccessNetworksManager).getQualifiedNetworksList());
                             Rlog.d(TAG, "EVENT_QUALIFIED_NETWORKS_CHANGED[" + mPhoneId + "]: " + mAvailableNetworks.size());
                             if (mIsSessionAvailable) {
                                 sendQualifiedNetworksList(makeQualifiedNetworksPb(mAvailableNetworks));
@@ -96,7 +98,7 @@ public class VirtualCommTransportManager extends Handler {
                     // notifyRemoteQualifiedNetworksChanged. An empty list still replaces the cache
                     // and is passed on.
                     mAvailableNetworks.addAll((ArrayList<AccessNetworksManager.QualifiedNetworks>) msg.obj);
-                    mAccessNetworksManager.getWrapper().notifyRemoteQualifiedNetworksChanged(mAvailableNetworks);
+                    getWrapper(mAccessNetworksManager).notifyRemoteQualifiedNetworksChanged(mAvailableNetworks);
                     Rlog.d(TAG, "EVENT_SYNC_QUALIFIED_NETWORKS_TO_REMOTE[" + mPhoneId + "]: " + mAvailableNetworks.size());
                 } catch (Exception e) {
                     Rlog.e(TAG, "error msg.obj");
