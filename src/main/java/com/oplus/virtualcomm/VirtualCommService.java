@@ -514,7 +514,7 @@ public class VirtualCommService implements IVirtualCommServicePlugin {
             // updatePhoneStateListeners once a real subscription appears. Until then call state
             // comes only from the snapshot on the next line.
             mTelephonyCallback[i] = new VirtualcommTelephonyCallback(i, SubscriptionManager.INVALID_SUBSCRIPTION_ID, mHandler);
-            mIsInCall[i] = (tm.getCallStateForSlot(i) != TelephonyManager.CALL_STATE_IDLE);
+            mIsInCall[i] = (tm.getCallState(SubscriptionManager.getSubscriptionId(i)) != TelephonyManager.CALL_STATE_IDLE);
         }
         mInCall = isInCall();
         mVirtualModemProvider = new VirtualModemProvider(mContext, mWorkLooper, this);

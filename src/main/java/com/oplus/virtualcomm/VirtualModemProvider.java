@@ -981,7 +981,6 @@ public class VirtualModemProvider extends DmtpProviderClient implements IVirtual
             mVerifyDialog.setOnDismissListener(dialog -> mVerifyDialog = null);
 
             WindowManager.LayoutParams lp = mVerifyDialog.getWindow().getAttributes();
-            lp.ignoreHomeMenuKey = 1;
             lp.privateFlags = 16;
             mVerifyDialog.getWindow().setAttributes(lp);
             mVerifyDialog.getWindow().setType(2003);
