@@ -94,7 +94,7 @@ public class VirtualModemProvider extends DmtpProviderClient implements IVirtual
                 // Retransmission sweep. An entry that has used up MAX_RETRY_TIME (6) retries is
                 // dropped without resending. Otherwise an entry is resent if it has waited at
                 // least MAX_WAIT_RESPONSE (15 s) or if it is the frame this timer was armed for
-                // (matched through arg1).
+                // (matched through arg1), and stays queued until it is answered or dropped.
                 if (msg.what == MSG_WAIT_RESPONSE) {
                     long now = SystemClock.elapsedRealtime();
                     synchronized (mLock) {
@@ -117,7 +117,6 @@ public class VirtualModemProvider extends DmtpProviderClient implements IVirtual
                                 // retargets this frame after DELAY_WAIT_RESPONSE (3 s).
                                 Message m = mHandler.obtainMessage(MSG_WAIT_RESPONSE, vmp.mDmtpFrame.getSerialNumb(), 0);
                                 mHandler.sendMessageDelayed(m, DELAY_WAIT_RESPONSE);
-                                it.remove();
                             }
                         }
                     }

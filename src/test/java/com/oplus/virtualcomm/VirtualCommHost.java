@@ -1,0 +1,85 @@
+package com.oplus.virtualcomm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.ServiceManager;
+import android.os.SystemProperties;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.telephony.TelephonyRegistryManagerExt;
+
+import com.oplus.onet.service.ONetService;
+import com.oplus.onet.util.Config;
+import com.oplus.onet.util.OnetSwitchUtils;
+import com.oplus.vdc.VdcHost;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import vendor.oplus.hardware.communicationcenter.DmtpCommCenter;
+
+/**
+ * The device and the hosts this plug-in runs in, under Robolectric: the device's features and
+ * state, and the stand-ins of the hosts made reachable where the program looks for them.
+ */
+public final class VirtualCommHost {
+    public static final String PHONE = "phone-0001,8,Phone,1,1,1";
+    public static final String PAD = "pad-0001,10,Pad,1,1,1";
+
+    public static DmtpCommCenter sCentre;
+    public static TelephonyRegistryManagerExt sRegistryExt;
+    public static ONetService sONet;
+
+    /**
+     * Prepares this device as a phone, or as a pad (the tablet), with the other role as its nearby
+     * ONet device, and gives back the host process's context.
+     */
+    public static Application device(boolean pad) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature("oplus.software.radio.virtualmodem_support", true);
+        shadowOf(app.getPackageManager()).setSystemFeature("oplus.hardware.type.tablet", pad);
+        shadowOf(app).grantPermissions("com.oplus.permission.safe.PHONE");
+        SystemProperties.set("sys.oplus.boot_completed", "1");
+        shadowOf(app.getSystemService(TelephonyManager.class)).setSimState(0, TelephonyManager.SIM_STATE_READY);
+        ContentResolver cr = app.getContentResolver();
+        Settings.Secure.putInt(cr, OnetSwitchUtils.KEY_STRENGTH_SERVICES_ONET, OnetSwitchUtils.VALUE_SETTINGS_SWITCH_ON);
+        Settings.Global.putString(cr, ONetService.KEY_LOCAL_DEVICE, pad ? PAD : PHONE);
+        Settings.Global.putString(cr, ONetService.KEY_NEARBY_DEVICES, pad ? PHONE : PAD);
+
+        sONet = new ONetService(app);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(Config.INTENT_SDK_BIND_SERVICE).setPackage(Config.ONET_SERVICE_PACKAGE),
+                new ComponentName(Config.ONET_SERVICE_PACKAGE, "ONetService"), sONet);
+        sCentre = new DmtpCommCenter();
+        ServiceManager.addService(DmtpCommCenter.SERVICE_NAME, sCentre);
+        VdcHost.install();
+        sRegistryExt = new TelephonyRegistryManagerExt();
+        shadowOf(app).setSystemService("telephony_registry_ext", sRegistryExt);
+        return app;
+    }
+
+    /**
+     * Lets the program run for the given time of the device's clock: every looper handles what
+     * falls due, step by step.
+     */
+    public static void run(Duration time) {
+        for (long done = 0; done <= time.toMillis(); done += 250) {
+            if (done > 0) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(250));
+            }
+            for (int round = 0; round < 3; round++) {
+                for (Looper looper : ShadowLooper.getAllLoopers()) {
+                    shadowOf(looper).idle();
+                }
+            }
+        }
+    }
+}
