@@ -21,14 +21,19 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class HostRun {
 
-    @Test
-    public void run() throws Exception {
-        ShadowLog.stream = System.out;
-        boolean pad = "pad".equals(System.getProperty("vc.role", "phone"));
+    /** What the telephony process and the OAF plugin do on the device. */
+    public static VirtualCommService start(boolean pad, int port) {
         Application app = VirtualCommHost.device(pad);
         VirtualCommService service = new VirtualCommService();
         service.init(app);
-        VirtualCommManager.get().registerOAFController(new LoopbackOafChannel(Integer.getInteger("vc.port", 47800), !pad));
+        VirtualCommManager.get().registerOAFController(new LoopbackOafChannel(port, !pad));
+        return service;
+    }
+
+    @Test
+    public void run() throws Exception {
+        ShadowLog.stream = System.out;
+        start("pad".equals(System.getProperty("vc.role", "phone")), Integer.getInteger("vc.port", 47800));
         for (long left = Integer.getInteger("vc.seconds", 60) * 1000L; left > 0; left -= 250) {
             Thread.sleep(250);
             VirtualCommHost.run(Duration.ofMillis(250));
