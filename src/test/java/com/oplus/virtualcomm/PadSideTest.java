@@ -54,7 +54,7 @@ public class PadSideTest {
 
     @Before
     public void setUp() throws Exception {
-        run = new TelephonyRun(2);
+        run = new TelephonyRun(true);
     }
 
     @Test

@@ -52,7 +52,7 @@ public class PhoneSideTest {
 
     @Before
     public void setUp() throws Exception {
-        run = new TelephonyRun(1);
+        run = new TelephonyRun(false);
     }
 
     private Object callback() {

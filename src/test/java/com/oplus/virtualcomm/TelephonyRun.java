@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.os.ServiceManager;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
@@ -42,8 +41,9 @@ import vendor.oplus.hardware.communicationcenter.DmtpMessage;
 import vendor.oplus.hardware.communicationcenter.IDmtpService;
 
 /**
- * One device's telephony side started as the framework starts it (OplusVirtualCommunicator), as a
- * phone (device type 1) or a pad (2), over a communication centre whose channel to the peer is up.
+ * One device's telephony side started as the framework starts it (OplusVirtualCommunicator, after
+ * VirtualCommService.init), as a phone (device type 1) or a pad (2, a tablet), over a communication
+ * centre whose channel to the peer is up.
  * Its modem is one stand-in GsmCdmaPhone (slot 0, subscription 1, calls idle) with a RIL whose
  * indications can be listened to and a real AccessNetworksManager.
  */
@@ -58,11 +58,11 @@ class TelephonyRun {
     OplusVirtualCommunicator modem;
     private int mSerial = 1000;
 
-    TelephonyRun(int deviceType) throws Exception {
+    TelephonyRun(boolean pad) throws Exception {
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         pm.setSystemFeature("oplus.software.radio.virtualmodem_support", true);
         pm.setSystemFeature("oplus.software.radio.virtualmodem_conference", true);
-        pm.setSystemFeature("oplus.hardware.type.tablet", deviceType == 2);
+        pm.setSystemFeature("oplus.hardware.type.tablet", pad);
         // The process-wide singletons start afresh with each run.
         for (Class<?> c : new Class<?>[] {DmtpClient.class, OplusTelephonyDmtpClient.class,
                 OplusVmServiceStateOberser.class, OplusImsCapabilityManager.class,
@@ -76,10 +76,9 @@ class TelephonyRun {
             }
         }
         ShadowServiceManager.addBinderService(DmtpCommCenter.SERVICE_NAME, IDmtpService.class, centre);
-        IVirtualCommService.Stub service = mock(IVirtualCommService.Stub.class,
-                withSettings().useConstructor().defaultAnswer(CALLS_REAL_METHODS));
-        doReturn(deviceType).when(service).getVirtualcommDeviceType();
-        ServiceManager.addService("IVirtualComm", service);
+        // The telephony process (which may ask the service) starts the service side first.
+        shadowOf(app).grantPermissions("com.oplus.permission.safe.PHONE");
+        new VirtualCommService().init(app);
 
         shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
                 new SubscriptionInfo.Builder().setId(1).setSimSlotIndex(0).build());
