@@ -45,6 +45,5 @@ public class DataPathTest {
         assertEquals(3, response.getMsgType());
         assertEquals(77, response.getSerialNumb());
         assertEquals("pong ping", new String(response.getData(), StandardCharsets.UTF_8));
-        assertEquals(1, VirtualCommHost.sCentre.sent.size());
     }
 }

@@ -1,68 +1,41 @@
 package com.oplus.virtualcomm;
 
 import static org.junit.Assert.assertTrue;
-import static org.mockito.Mockito.CALLS_REAL_METHODS;
-import static org.mockito.Mockito.RETURNS_DEEP_STUBS;
-import static org.mockito.Mockito.doReturn;
-import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.withSettings;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.telephony.SubscriptionInfo;
-import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
 import com.android.internal.telephony.BaseCommands;
-import com.android.internal.telephony.Call;
-import com.android.internal.telephony.GsmCdmaCall;
-import com.android.internal.telephony.GsmCdmaCallTracker;
 import com.android.internal.telephony.GsmCdmaPhone;
-import com.android.internal.telephony.Phone;
-import com.android.internal.telephony.PhoneFactory;
 import com.android.internal.telephony.data.AccessNetworksManager;
-import com.android.internal.telephony.data.DataNetworkController;
-import com.android.internal.telephony.flags.FeatureFlags;
 import com.oplus.dmtp.client.DmtpClient;
 import com.oplus.dmtp.client.DmtpMessageWrap;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
-import org.robolectric.shadows.ShadowServiceManager;
-
-
 import vendor.oplus.hardware.communicationcenter.DmtpCommCenter;
 import vendor.oplus.hardware.communicationcenter.DmtpConstants;
 import vendor.oplus.hardware.communicationcenter.DmtpMessage;
-import vendor.oplus.hardware.communicationcenter.IDmtpService;
 
 /**
  * One device's telephony side started as the framework starts it (OplusVirtualCommunicator, after
  * VirtualCommService.init), as a phone (device type 1) or a pad (2, a tablet), over a communication
- * centre whose channel to the peer is up.
- * Its modem is one stand-in GsmCdmaPhone (slot 0, subscription 1, calls idle) with a RIL whose
- * indications can be listened to and a real AccessNetworksManager.
+ * centre whose channel to the peer is up, on a device VirtualCommHost prepares (with its modem).
  */
 class TelephonyRun {
-    final Application app = RuntimeEnvironment.getApplication();
-    final DmtpCommCenter centre = new DmtpCommCenter();
-    final GsmCdmaPhone phone = mock(GsmCdmaPhone.class);
-    final BaseCommands ril = mock(BaseCommands.class,
-            withSettings().useConstructor(app).defaultAnswer(CALLS_REAL_METHODS));
-    final TelephonyManager tm = app.getSystemService(TelephonyManager.class);
-    AccessNetworksManager anm;
+    final Application app;
+    final DmtpCommCenter centre;
+    final GsmCdmaPhone phone;
+    final BaseCommands ril;
+    final TelephonyManager tm;
+    final AccessNetworksManager anm;
     OplusVirtualCommunicator modem;
     private int mSerial = 1000;
 
     TelephonyRun(boolean pad) throws Exception {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        pm.setSystemFeature("oplus.software.radio.virtualmodem_support", true);
-        pm.setSystemFeature("oplus.software.radio.virtualmodem_conference", true);
-        pm.setSystemFeature("oplus.hardware.type.tablet", pad);
         // The process-wide singletons start afresh with each run.
         for (Class<?> c : new Class<?>[] {DmtpClient.class, OplusTelephonyDmtpClient.class,
                 OplusVmServiceStateOberser.class, OplusImsCapabilityManager.class,
@@ -75,27 +48,15 @@ class TelephonyRun {
                 }
             }
         }
-        ShadowServiceManager.addBinderService(DmtpCommCenter.SERVICE_NAME, IDmtpService.class, centre);
+        app = VirtualCommHost.device(pad);
+        shadowOf(app.getPackageManager()).setSystemFeature("oplus.software.radio.virtualmodem_conference", true);
+        centre = VirtualCommHost.sCentre;
+        phone = VirtualCommHost.sPhone;
+        ril = (BaseCommands) phone.mCi;
+        tm = app.getSystemService(TelephonyManager.class);
+        anm = phone.getAccessNetworksManager();
         // The telephony process (which may ask the service) starts the service side first.
-        shadowOf(app).grantPermissions("com.oplus.permission.safe.PHONE");
         new VirtualCommService().init(app);
-
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                new SubscriptionInfo.Builder().setId(1).setSimSlotIndex(0).build());
-        shadowOf(tm).setTelephonyManagerForSubscriptionId(1, tm);
-        doReturn(app).when(phone).getContext();
-        GsmCdmaCall idle = mock(GsmCdmaCall.class);
-        doReturn(Call.State.IDLE).when(idle).getState();
-        doReturn(idle).when(phone).getForegroundCall();
-        doReturn(idle).when(phone).getBackgroundCall();
-        phone.mCT = mock(GsmCdmaCallTracker.class);
-        phone.mCT.mRingingCall = idle;
-        phone.mCi = ril;
-        setStatic(PhoneFactory.class, "sPhones", new Phone[] {phone});
-        setStatic(PhoneFactory.class, "sMadeDefaults", true);
-        doReturn(mock(DataNetworkController.class, RETURNS_DEEP_STUBS)).when(phone).getDataNetworkController();
-        anm = new AccessNetworksManager(phone, Looper.getMainLooper(), mock(FeatureFlags.class));
-        doReturn(anm).when(phone).getAccessNetworksManager();
 
         modem = new OplusVirtualCommunicator();
         idle();
@@ -113,12 +74,6 @@ class TelephonyRun {
 
     OplusTelephonyDmtpClient client() {
         return OplusTelephonyDmtpClient.getInstance();
-    }
-
-    static void setStatic(Class<?> c, String name, Object value) throws Exception {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     void idle() {

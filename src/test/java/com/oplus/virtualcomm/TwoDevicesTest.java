@@ -26,7 +26,7 @@ public class TwoDevicesTest {
             logs.add(File.createTempFile(role, ".log"));
             devices.add(new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                     "-Drobolectric.usePreinstrumentedJars=false", "-Dvc.role=" + role, "-Dvc.port=" + port,
-                    "-Dvc.seconds=25", "-cp", System.getProperty("surefire.test.class.path"),
+                    "-Dvc.seconds=20", "-cp", System.getProperty("surefire.test.class.path"),
                     "org.junit.runner.JUnitCore", HostRun.class.getName())
                     .redirectErrorStream(true).redirectOutput(logs.get(logs.size() - 1)).start());
         }

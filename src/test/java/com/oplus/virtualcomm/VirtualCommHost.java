@@ -1,5 +1,10 @@
 package com.oplus.virtualcomm;
 
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.RETURNS_DEEP_STUBS;
+import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.withSettings;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,8 +15,21 @@ import android.os.Looper;
 import android.os.ServiceManager;
 import android.os.SystemProperties;
 import android.provider.Settings;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.telephony.TelephonyRegistryManagerExt;
+
+import com.android.internal.telephony.BaseCommands;
+import com.android.internal.telephony.Call;
+import com.android.internal.telephony.GsmCdmaCall;
+import com.android.internal.telephony.GsmCdmaCallTracker;
+import com.android.internal.telephony.GsmCdmaPhone;
+import com.android.internal.telephony.Phone;
+import com.android.internal.telephony.PhoneFactory;
+import com.android.internal.telephony.data.AccessNetworksManager;
+import com.android.internal.telephony.data.DataNetworkController;
+import com.android.internal.telephony.flags.FeatureFlags;
 
 import com.oplus.onet.service.ONetService;
 import com.oplus.onet.util.Config;
@@ -22,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import vendor.oplus.hardware.communicationcenter.DmtpCommCenter;
@@ -37,6 +56,7 @@ public final class VirtualCommHost {
     public static DmtpCommCenter sCentre;
     public static TelephonyRegistryManagerExt sRegistryExt;
     public static ONetService sONet;
+    public static GsmCdmaPhone sPhone;
 
     /**
      * Prepares this device as a phone, or as a pad (the tablet), with the other role as its nearby
@@ -63,7 +83,44 @@ public final class VirtualCommHost {
         VdcHost.install();
         sRegistryExt = new TelephonyRegistryManagerExt();
         shadowOf(app).setSystemService("telephony_registry_ext", sRegistryExt);
+        sPhone = phone(app);
         return app;
+    }
+
+    /**
+     * The modem, a device: PhoneFactory's one Phone (slot 0, subscription 1, calls idle), with a RIL
+     * whose indications can be listened to and a real AccessNetworksManager.
+     */
+    private static GsmCdmaPhone phone(Application app) {
+        TelephonyManager tm = app.getSystemService(TelephonyManager.class);
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                new SubscriptionInfo.Builder().setId(1).setSimSlotIndex(0).build());
+        shadowOf(tm).setTelephonyManagerForSubscriptionId(1, tm);
+        GsmCdmaPhone phone = mock(GsmCdmaPhone.class);
+        doReturn(app).when(phone).getContext();
+        GsmCdmaCall idle = mock(GsmCdmaCall.class);
+        doReturn(Call.State.IDLE).when(idle).getState();
+        doReturn(idle).when(phone).getForegroundCall();
+        doReturn(idle).when(phone).getBackgroundCall();
+        phone.mCT = mock(GsmCdmaCallTracker.class);
+        phone.mCT.mRingingCall = idle;
+        phone.mCi = mock(BaseCommands.class, withSettings().useConstructor(app).defaultAnswer(CALLS_REAL_METHODS));
+        setStatic(PhoneFactory.class, "sPhones", new Phone[] {phone});
+        setStatic(PhoneFactory.class, "sMadeDefaults", true);
+        doReturn(mock(DataNetworkController.class, RETURNS_DEEP_STUBS)).when(phone).getDataNetworkController();
+        AccessNetworksManager anm = new AccessNetworksManager(phone, Looper.getMainLooper(), mock(FeatureFlags.class));
+        doReturn(anm).when(phone).getAccessNetworksManager();
+        return phone;
+    }
+
+    static void setStatic(Class<?> c, String name, Object value) {
+        try {
+            Field f = c.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
