@@ -3,7 +3,7 @@
  * features, one per phone (getFeatureFromCache) or per process (getFeature), named by the feature's
  * DEFAULT. The RIL feature raises the indications of the phone's RIL (Phone.mCi); the service state
  * tracker fills in OEM signal levels and keeps the preferred network mode in Android's settings;
- * the network manager watches the DSDA capability property.
+ * the network manager tells of changes of the DSDA capability.
  */
 package com.android.internal.telephony;
 
@@ -11,7 +11,6 @@ import android.content.Context;
 import android.hardware.radio.V1_6.PhysicalChannelConfig;
 import android.os.AsyncResult;
 import android.os.Handler;
-import android.os.SystemProperties;
 import android.provider.Settings;
 import android.telephony.CellSignalStrength;
 import android.telephony.ServiceState;
@@ -122,7 +121,7 @@ public class OplusTelephonyFactory {
         @Override
         public void registerForDsdaStateChanged(Handler h, int what, Object obj) {
             int[] last = {TelephonyProperties.multi_sim_voice_capability().orElse(0)};
-            SystemProperties.addChangeCallback(() -> {
+            TelephonyProperties.addChangeCallback(() -> {
                 int now = TelephonyProperties.multi_sim_voice_capability().orElse(0);
                 if (now != last[0]) {
                     last[0] = now;

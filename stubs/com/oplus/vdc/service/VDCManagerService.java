@@ -1,7 +1,7 @@
 // Stand-in for the VDC app's VDCManagerService (another program): it holds the virtual device
 // holders (this phone, and the pad with its call microphone and speaker), gives them out, enables
-// and disables their devices and tells registered holder callbacks and subscribers, and lets a run
-// change the audio route cause. Bound with ACTION_GET_VIRTUALDEVMGR it gives an
+// and disables their devices and tells registered holder callbacks and subscribers, and moves the
+// call audio route cause to the holder whose call devices are enabled. Bound with ACTION_GET_VIRTUALDEVMGR it gives an
 // IVirtualDeviceManager, without it an IVDCService.
 package com.oplus.vdc.service;
 
@@ -63,7 +63,7 @@ public class VDCManagerService extends Service {
     }
 
     /** Moves the audio route to another cause and tells the holder callbacks. */
-    public synchronized void setRouteCause(int cause) {
+    private synchronized void setRouteCause(int cause) {
         int old = mRouteCause;
         if (old != cause) {
             mRouteCause = cause;
@@ -79,6 +79,10 @@ public class VDCManagerService extends Service {
                             : VirtualDeviceState.VIRTUAL_DEVICE_STATE_READY).ordinal();
                     broadcast(mHolderCallbacks, null, null, cb -> cb.onDeviceStateChanged(device));
                     broadcast(mSubscribers, holder, device, cb -> cb.onDeviceStateChanged(device));
+                    if (device.getDeviceType() == VirtualDevice.CALL_MIC
+                            || device.getDeviceType() == VirtualDevice.CALL_SPEAKER) {
+                        setRouteCause(enable ? holder.getType() : VirtualDeviceHolder.PHONE);
+                    }
                     return true;
                 }
             }

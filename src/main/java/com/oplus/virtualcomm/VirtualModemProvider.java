@@ -84,9 +84,7 @@ public class VirtualModemProvider extends DmtpProviderClient implements IVirtual
         mPeerCapability = null;
         mVerifyDialog = null;
         mVirtualCommService = virtualCommService;
-        // Note this is seeded from isScreenOn(), while later updates compute power-save as "either
-        // screen off".
-        mPowerSaveMode = mVirtualCommService.isScreenOn();
+        mPowerSaveMode = !mVirtualCommService.isScreenOn();
         mHandler = new Handler(looper) {
             @Override
             public void handleMessage(Message msg) {

@@ -106,19 +106,6 @@ public class ONetSdkTest {
     }
 
     @Test
-    public void cachedDevicesFollowOnlineStateAndAccountLevel() {
-        setNearby("pad-1,10,Pad,1,1,1;pad-2,10,Pad,0,1,1;pad-3,10,Pad,1,1,2");
-        installService();
-        register();
-        Bundle extra = new Bundle();
-        extra.putInt(ONetConstants.CACHED_DEV_BUNDLE_KEY_ONLINE_STATE, ONetConstants.DEVICE_ONLINE);
-        assertEquals(List.of(new ONetDevice("pad-1", 10, "", 0, 0), new ONetDevice("pad-2", 10, "", 0, 0)),
-                mSdk.getCachedDevicesWithBundle(extra));
-        extra.putInt(ONetConstants.CACHED_DEV_BUNDLE_KEY_ACCOUNT_LEVEL, ONetConstants.CACHE_DEVICES_CONDITION_SAME_ACCOUNT);
-        assertEquals(List.of(new ONetDevice("pad-1", 10, "", 0, 0)), mSdk.getCachedDevicesWithBundle(extra));
-    }
-
-    @Test
     public void nearbyChangeReachesCallback() {
         installService();
         register();

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.Duration;
 
 /**
- * Job 5: in skip-account mode a pad of another account asks to be verified; the phone answers,
+ * Account verification: in skip-account mode a pad of another account asks to be verified; the phone answers,
  * and the user's confirm in the dialog marks it verified and starts the handshake.
  */
 public class AccountVerifyTest extends ServiceHarness {

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Job 3: airplane mode on the phone takes the channel away, with cause 107 and the event. */
+/** Channel availability: airplane mode on the phone takes the channel away, with cause 107 and the event. */
 public class ChannelAvailabilityTest extends ServiceHarness {
 
     @Test

@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
- * Job 7, through the start: once the channel is available, the pad's DMTP bytes on the OAF link
+ * The data path, through the start: once the channel is available, the pad's DMTP bytes on the OAF link
  * reach the phone's communication centre, and what the centre sends to the network goes out on
  * the link.
  */

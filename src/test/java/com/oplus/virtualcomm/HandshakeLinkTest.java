@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 4, through the start: over the OAF link the phone asks for the handshake, the pad answers
+ * The handshake, through the start: over the OAF link the phone asks for the handshake, the pad answers
  * and the phone ends it; a state sync from the pad is answered with the phone's state.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.time.Duration;
 
 /**
- * Job 2: after init ONet opens once boot is done, its peer makes initLazy create the provider and
+ * Peer discovery: after init ONet opens once boot is done, its peer makes initLazy create the provider and
  * the channel controller; ONet closing for a reason other than 3 (switched off) is retried.
  */
 public class ONetStartTest extends ServiceHarness {

@@ -44,7 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11-18, 22, 23 and 25 on the pad (device type 2): how it applies what the phone sends, what it asks. */
+/** The telephony sharing on the pad (device type 2): how it applies what the phone sends, what it asks. */
 @RunWith(RobolectricTestRunner.class)
 public class PadSideTest {
     private static final VirtualTelephony.PlatformType UNKNOW = VirtualTelephony.PlatformType.UNKNOW;

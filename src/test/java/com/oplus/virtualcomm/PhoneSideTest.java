@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** Jobs 11-24 on the phone (device type 1): what it sends the pad and how it answers the pad. */
+/** The telephony sharing on the phone (device type 1): what it sends the pad and how it answers the pad. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSideTest {
     private TelephonyRun run;

@@ -9,7 +9,7 @@ import org.junit.Test;
 import java.time.Duration;
 
 /**
- * Job 4's rule: a frame the peer does not answer is resent, with a new serial, up to
+ * The handshake's resend rule: a frame the peer does not answer is resent, with a new serial, up to
  * MAX_RETRY_TIME times; an answered one is not resent.
  */
 public class RetransmissionTest extends ServiceHarness {

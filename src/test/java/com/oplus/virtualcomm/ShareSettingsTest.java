@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Job 6: turning SMS sharing off reaches the merged capability, the centre and the pad. */
+/** Share settings: turning SMS sharing off reaches the merged capability, the centre and the pad. */
 public class ShareSettingsTest extends ServiceHarness {
 
     @Test

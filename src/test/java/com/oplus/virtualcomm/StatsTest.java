@@ -13,7 +13,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 9: the stats broadcasts, 55001 when the channel changes and 55000 at the day's end. */
+/** Stats: the broadcasts, 55001 when the channel changes and 55000 at the day's end. */
 public class StatsTest extends ServiceHarness {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Job 3: while the user's consent is pending the channel stays forbidden; consent lifts it. */
+/** Channel availability: while the user's consent is pending the channel stays forbidden; consent lifts it. */
 public class UserConsentTest extends ServiceHarness {
 
     @Test

@@ -8,7 +8,7 @@ import android.os.ServiceManager;
 
 import org.junit.Test;
 
-/** Job 1: what "IVirtualComm" answers, before and after the channel to the pad is up. */
+/** The binder service: what "IVirtualComm" answers, before and after the channel to the pad is up. */
 public class VirtualCommBinderTest extends ServiceHarness {
 
     @Test

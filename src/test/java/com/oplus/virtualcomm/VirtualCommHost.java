@@ -31,11 +31,13 @@ import com.android.internal.telephony.data.AccessNetworksManager;
 import com.android.internal.telephony.data.DataNetworkController;
 import com.android.internal.telephony.flags.FeatureFlags;
 
+import com.oplus.linker.UserConsentProvider;
 import com.oplus.onet.service.ONetService;
 import com.oplus.onet.util.Config;
 import com.oplus.onet.util.OnetSwitchUtils;
 import com.oplus.vdc.VdcHost;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -74,6 +76,8 @@ public final class VirtualCommHost {
         Settings.Global.putString(cr, ONetService.KEY_LOCAL_DEVICE, pad ? PAD : PHONE);
         Settings.Global.putString(cr, ONetService.KEY_NEARBY_DEVICES, pad ? PHONE : PAD);
 
+        Robolectric.setupContentProvider(UserConsentProvider.class, UserConsentProvider.AUTHORITY_PHONE);
+        Robolectric.setupContentProvider(UserConsentProvider.class, UserConsentProvider.AUTHORITY_TABLET);
         sONet = new ONetService(app);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(Config.INTENT_SDK_BIND_SERVICE).setPackage(Config.ONET_SERVICE_PACKAGE),

@@ -11,7 +11,10 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** Job 10: P2P to the peer on request, and its switch-off 60 s after the screen goes off. */
+/**
+ * P2P to the peer on request, and its switch-off 60 s after the screen goes off; the screen's
+ * state reaches the communication centre as power save.
+ */
 public class WifiP2PTest extends ServiceHarness {
 
     @Test
@@ -24,9 +27,14 @@ public class WifiP2PTest extends ServiceHarness {
 
         mApp.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         VirtualCommHost.run(Duration.ofSeconds(59));
+        assertTrue(VirtualCommHost.sCentre.isPowerSaveMode());
         assertTrue(VirtualCommHost.sONet.isConnected(mService.getPeerDevice()));
         VirtualCommHost.run(Duration.ofSeconds(2));
         assertFalse(VirtualCommHost.sONet.isConnected(mService.getPeerDevice()));
         assertEquals(-1, binder.enableWifiP2P(true));
+
+        mApp.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        VirtualCommHost.run(Duration.ofSeconds(1));
+        assertFalse(VirtualCommHost.sCentre.isPowerSaveMode());
     }
 }

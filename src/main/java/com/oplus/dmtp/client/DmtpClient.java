@@ -457,14 +457,14 @@ public class DmtpClient {
         if (mAidlCommCenterService != null) {
             if (mClientId > 0) {
                 try {
-                    mAidlCommCenterService.notifyPowerSaveMode(true, true);
+                    mAidlCommCenterService.notifyPowerSaveMode(mode, mode);
                 } catch (RemoteException e) {
                 }
             }
         } else if (mHidlCommCenterService != null) {
             if (mClientId > 0) {
                 try {
-                    mHidlCommCenterService.notifyPowerSaveMode(true, true);
+                    mHidlCommCenterService.notifyPowerSaveMode(mode, mode);
                 } catch (RemoteException e) {
                 }
             }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import vendor.oplus.hardware.communicationcenter.DmtpCommCenter;
 import vendor.oplus.hardware.communicationcenter.IDmtpService;
 
-/** Job 26: the DMTP client's requests, responses and sessions, through the communication centre. */
+/** The DMTP client's requests, responses and sessions, through the communication centre. */
 @RunWith(RobolectricTestRunner.class)
 public class DmtpClientTest {
     // DmtpClient is a process-wide singleton bound once, so the tests share one centre.

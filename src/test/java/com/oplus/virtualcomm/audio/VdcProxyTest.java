@@ -10,6 +10,7 @@ import com.oplus.ocs.vdm.api.IVirtualDeviceHolderCallback;
 import com.oplus.ocs.vdm.api.IVirtualDeviceManager;
 import com.oplus.ocs.vdm.bean.VirtualDevice;
 import com.oplus.ocs.vdm.bean.VirtualDeviceHolder;
+import com.oplus.ocs.vdm.enums.VirtualDeviceState;
 import com.oplus.vdc.VdcHost;
 import com.oplus.vdc.service.VDCManagerService;
 import com.oplus.virtualcomm.plugin.IVirtualCommCallback;
@@ -23,22 +24,22 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** On the phone, a pad call during a phone call moves call audio to the pad (job 8). */
+/** On the phone, a pad call during a phone call moves call audio to the pad, and back when it ends. */
 @RunWith(RobolectricTestRunner.class)
 public class VdcProxyTest {
 
     @Test
-    public void padCallEnablesPadCallAudioAndRouteCauseBecomesFocusDevice() throws Exception {
+    public void padCallMovesCallAudioToThePadAndItsEndBackToThePhone() throws Exception {
         VDCManagerService vdc = VdcHost.install();
         IVirtualDeviceManager vdm = IVirtualDeviceManager.Stub.asInterface(
                 vdc.onBind(new Intent(VDCManagerService.ACTION_GET_VIRTUALDEVMGR)));
-        List<Long> enabled = new ArrayList<>();
+        List<Integer> states = new ArrayList<>();
         vdm.registerHolderCallback(new IVirtualDeviceHolderCallback.Stub() {
             public void onHolderStateChanged(VirtualDeviceHolder holder) {
             }
 
             public void onDeviceStateChanged(VirtualDevice device) {
-                enabled.add(device.getDeviceId());
+                states.add(device.getDeviceState().ordinal());
             }
 
             public void onRouteCauseChanged(int oldCause, int newCause) {
@@ -67,13 +68,17 @@ public class VdcProxyTest {
         audio.onPadCallState(true);
         shadowOf(Looper.getMainLooper()).idle();
 
-        VirtualDeviceHolder pad = vdm.getVirtualDeviceHolders()[1];
-        assertEquals(VirtualDeviceHolder.PAD, pad.getType());
-        assertEquals(List.of(pad.getDevices().get(0).getDeviceId(), pad.getDevices().get(1).getDeviceId()),
-                enabled);
-
-        vdc.setRouteCause(VirtualDeviceHolder.PAD);
+        int connected = VirtualDeviceState.VIRTUAL_DEVICE_STATE_CONNECTED.ordinal();
+        int ready = VirtualDeviceState.VIRTUAL_DEVICE_STATE_READY.ordinal();
+        assertEquals(List.of(connected, connected), states);
         assertEquals(List.of(VirtualDeviceHolder.PAD), focus);
         assertEquals(VirtualDeviceHolder.PAD, audio.getFocusDevice());
+
+        // The pad call ends: its call devices are disabled and the audio goes back to the phone.
+        audio.onPadCallState(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(connected, connected, ready, ready), states);
+        assertEquals(List.of(VirtualDeviceHolder.PAD, VirtualDeviceHolder.PHONE), focus);
+        assertEquals(VirtualDeviceHolder.PHONE, audio.getFocusDevice());
     }
 }
