@@ -1,8 +1,8 @@
 // Stand-in for the VDC app's VDCManagerService (another program): it holds the virtual device
 // holders (this phone, and the pad with its call microphone and speaker), gives them out, enables
 // and disables their devices and tells registered holder callbacks and subscribers, and moves the
-// call audio route cause to the holder whose call devices are enabled. Bound with ACTION_GET_VIRTUALDEVMGR it gives an
-// IVirtualDeviceManager, without it an IVDCService.
+// call audio route cause to the holder whose call devices are enabled. Bound with
+// ACTION_GET_VIRTUALDEVMGR it gives an IVirtualDeviceManager, without it an IVDCService.
 package com.oplus.vdc.service;
 
 import android.app.Service;

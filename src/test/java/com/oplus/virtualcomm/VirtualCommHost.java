@@ -76,8 +76,8 @@ public final class VirtualCommHost {
         Settings.Global.putString(cr, ONetService.KEY_LOCAL_DEVICE, pad ? PAD : PHONE);
         Settings.Global.putString(cr, ONetService.KEY_NEARBY_DEVICES, pad ? PHONE : PAD);
 
-        Robolectric.setupContentProvider(UserConsentProvider.class, UserConsentProvider.AUTHORITY_PHONE);
-        Robolectric.setupContentProvider(UserConsentProvider.class, UserConsentProvider.AUTHORITY_TABLET);
+        Robolectric.setupContentProvider(UserConsentProvider.class,
+                UserConsentProvider.AUTHORITY_PHONE + ";" + UserConsentProvider.AUTHORITY_TABLET);
         sONet = new ONetService(app);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(Config.INTENT_SDK_BIND_SERVICE).setPackage(Config.ONET_SERVICE_PACKAGE),
