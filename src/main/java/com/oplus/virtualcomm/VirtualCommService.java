@@ -747,16 +747,16 @@ public class VirtualCommService implements IVirtualCommServicePlugin {
 
 
     /**
-     * Registered once from initLazy. SIM broadcasts are not needed on consumers, whose slots are
-     * fixed as ready.
+     * Registered once from initLazy. SIM and airplane broadcasts are not needed on consumers,
+     * whose slots are fixed as ready and which ignore their own airplane mode.
      */
     private void initBroadcast() {
         IntentFilter intent = new IntentFilter();
         intent.addAction(Intent.ACTION_DATE_CHANGED);
         intent.addAction(Intent.ACTION_SCREEN_ON);
         intent.addAction(Intent.ACTION_SCREEN_OFF);
-        intent.addAction(Intent.ACTION_AIRPLANE_MODE_CHANGED);
         if (!isVirtualCommConsumer()) {
+            intent.addAction(Intent.ACTION_AIRPLANE_MODE_CHANGED);
             intent.addAction("android.intent.action.SIM_STATE_CHANGED");
         }
         mContext.registerReceiver(new BroadcastReceiver() {

@@ -275,7 +275,7 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return;
         }
-        if (Thread.currentThread().getId() == mHandlerThread.getThreadId()) {
+        if (android.os.Process.myTid() == mHandlerThread.getThreadId()) {
             // The channel callback is cleared too when the same object is removed, so it is not
             // kept after removal.
             if (mChannelCallback == callback) {

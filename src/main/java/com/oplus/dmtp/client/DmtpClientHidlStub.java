@@ -53,9 +53,11 @@ public class DmtpClientHidlStub extends IDmtpClient.Stub {
 
     @Override
     public void onVirtualCommCapabilityChanged(ArrayList<Boolean> virtualCaps) {
-        // Unlike the AIDL path, this passes the boxed ArrayList through as is, so the handler gets
-        // a List rather than boolean[] for message 2012.
-        mHandler.obtainMessage(2012, virtualCaps).sendToTarget();
+        boolean[] caps = new boolean[virtualCaps.size()];
+        for (int i = 0; i < caps.length; i++) {
+            caps[i] = virtualCaps.get(i);
+        }
+        mHandler.obtainMessage(2012, caps).sendToTarget();
     }
 
     @Override

@@ -1,12 +1,17 @@
 package com.oplus.dmtp.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
+
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -19,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import vendor.oplus.hardware.communicationcenter.DmtpCommCenter;
 import vendor.oplus.hardware.communicationcenter.IDmtpService;
@@ -110,6 +116,24 @@ public class DmtpClientTest {
 
         client.enableChannel(client.getClientId(), false);
         assertEquals(false, changes.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void capabilityFromHidlCentreReachesCallbacks() throws Exception {
+        DmtpClient client = DmtpClient.getDefault();
+        BlockingQueue<boolean[]> changes = new LinkedBlockingQueue<>();
+        client.addCallback(new DmtpClientCallback(0) {
+            @Override
+            public void onVirtualCommCapabilityChanged(boolean[] virtualCaps) {
+                changes.add(virtualCaps);
+            }
+        });
+        Handler handler = ReflectionHelpers.getField(client, "mHandler");
+
+        new DmtpClientHidlStub(handler, client).onVirtualCommCapabilityChanged(
+                new ArrayList<>(Arrays.asList(true, false, true, false)));
+
+        assertArrayEquals(new boolean[] {true, false, true, false}, changes.poll(5, TimeUnit.SECONDS));
     }
 
     @Test
