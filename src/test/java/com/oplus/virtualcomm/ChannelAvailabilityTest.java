@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.provider.Settings;
 
 import org.junit.Test;
-
-import java.time.Duration;
 
 /** Channel availability: airplane mode on the phone takes the channel away, with cause 107 and the event. */
 public class ChannelAvailabilityTest extends ServiceHarness {
@@ -22,10 +19,7 @@ public class ChannelAvailabilityTest extends ServiceHarness {
         assertTrue(mService.isChannelAvailable());
         assertEquals(0, VirtualCommHost.sRegistryExt.getVirtualCommServiceState().getState());
 
-        // Android hands this Global key to Settings.System readers; Robolectric keeps the tables apart.
-        Settings.System.putInt(mApp.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
-        mApp.sendBroadcast(new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
-        VirtualCommHost.run(Duration.ofSeconds(1));
+        airplaneModeOn();
 
         assertFalse(mService.isChannelAvailable());
         assertEquals(1, VirtualCommHost.sRegistryExt.getVirtualCommServiceState().getState());

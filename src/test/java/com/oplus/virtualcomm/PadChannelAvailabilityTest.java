@@ -3,12 +3,7 @@ package com.oplus.virtualcomm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.provider.Settings;
-
 import org.junit.Test;
-
-import java.time.Duration;
 
 /**
  * Channel availability on the pad, which ignores its own airplane mode. A class of its own: the
@@ -23,9 +18,7 @@ public class PadChannelAvailabilityTest extends ServiceHarness {
         receive(frame(-997, 2, 0, new VcCapabilityMsg(true, true, true, true, 0).toBytes()));
         assertTrue(mService.isChannelAvailable());
 
-        Settings.System.putInt(mApp.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
-        mApp.sendBroadcast(new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
-        VirtualCommHost.run(Duration.ofSeconds(1));
+        airplaneModeOn();
 
         assertTrue(mService.isChannelAvailable());
         assertEquals(VirtualCommService.CHANNEL_NO_FORBID, mService.getChannelForbidFlag());

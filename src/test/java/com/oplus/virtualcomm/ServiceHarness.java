@@ -1,6 +1,8 @@
 package com.oplus.virtualcomm;
 
 import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
 
 import com.oplus.virtualcomm.plugin.IVirtualCommChannel;
 import com.oplus.virtualcomm.plugin.IVirtualCommChannelCallback;
@@ -54,6 +56,14 @@ public abstract class ServiceHarness implements IVirtualCommChannel {
         List<DmtpFrame> requests = sent(-997);
         DmtpFrame request = requests.get(requests.size() - 1);
         receive(frame(-996, 3, request.getSerialNumb(), new VcCapabilityMsg(true, true, true, true, 0).toBytes()));
+    }
+
+    /** The user turns airplane mode on and the system tells of it. */
+    protected void airplaneModeOn() {
+        // Android hands this Global key to Settings.System readers; Robolectric keeps the tables apart.
+        Settings.System.putInt(mApp.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
+        mApp.sendBroadcast(new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED));
+        VirtualCommHost.run(Duration.ofSeconds(1));
     }
 
     protected void receive(DmtpFrame frame) {

@@ -553,13 +553,9 @@ public class DmtpClient {
         } else if (mHidlCommCenterService != null) {
             if (mClientId > 0) {
                 try {
-                    ArrayList<Boolean> al = mHidlCommCenterService.getVirtualCommCapability();
                     // The HIDL list is unboxed into a fresh array of the same length.
-                    boolean[] data = new boolean[al.size()];
-                    for (int i = 0; i < al.size(); i++){
-                        data[i] = al.get(i).booleanValue();
-                    }
-                    return data;
+                    return DmtpClientHidlStub.toBooleanArray(
+                            mHidlCommCenterService.getVirtualCommCapability());
                 } catch (RemoteException e) {
                 }
             }

@@ -53,11 +53,7 @@ public class DmtpClientHidlStub extends IDmtpClient.Stub {
 
     @Override
     public void onVirtualCommCapabilityChanged(ArrayList<Boolean> virtualCaps) {
-        boolean[] caps = new boolean[virtualCaps.size()];
-        for (int i = 0; i < caps.length; i++) {
-            caps[i] = virtualCaps.get(i);
-        }
-        mHandler.obtainMessage(2012, caps).sendToTarget();
+        mHandler.obtainMessage(2012, toBooleanArray(virtualCaps)).sendToTarget();
     }
 
     @Override
@@ -94,6 +90,14 @@ public class DmtpClientHidlStub extends IDmtpClient.Stub {
         int size = l.size();
         byte[] ret = new byte[size];
         for(int i=0; i<size; i++) { ret[i] = l.get(i); }
+        return ret;
+    }
+
+    public static boolean[] toBooleanArray(List<Boolean> l) {
+        boolean[] ret = new boolean[l.size()];
+        for (int i = 0; i < ret.length; i++) {
+            ret[i] = l.get(i);
+        }
         return ret;
     }
 
