@@ -71,8 +71,8 @@ public class DmtpClient {
 
     private int mClientId = -1;
     private boolean mServiceAvailable = false;
-    private vendor.oplus.hardware.communicationcenter_compat.V1_0.IDmtpService mHidlCommCenterService = null;
-    private vendor.oplus.hardware.communicationcenter.IDmtpService mAidlCommCenterService = null;
+    private volatile vendor.oplus.hardware.communicationcenter_compat.V1_0.IDmtpService mHidlCommCenterService = null;
+    private volatile vendor.oplus.hardware.communicationcenter.IDmtpService mAidlCommCenterService = null;
 
     public static final int MSG_BIND_COMMCENTER = 2001;
     public static final int MSG_HANDLE_RESPONSE_TIMEOUT = 2002;
@@ -242,17 +242,19 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    mAidlCommCenterService.registerAsChannel(mClientId);
+                    aidlService.registerAsChannel(mClientId);
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
-                    mHidlCommCenterService.registerAsChannel(mClientId);
+                    hidlService.registerAsChannel(mClientId);
                 } catch (RemoteException e) {
                 }
             }
@@ -291,14 +293,16 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             try {
-                mAidlCommCenterService.createTopic(topic, isLocal, "123", "321");
+                aidlService.createTopic(topic, isLocal, "123", "321");
             } catch (RemoteException e) {
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             try {
-                mHidlCommCenterService.createTopic(topic, isLocal, "123", "321");
+                hidlService.createTopic(topic, isLocal, "123", "321");
             } catch (RemoteException e) {
             }
         }
@@ -308,14 +312,16 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             try {
-                mAidlCommCenterService.removeTopic(topic, "123");
+                aidlService.removeTopic(topic, "123");
             } catch (RemoteException e) {
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             try {
-                mHidlCommCenterService.removeTopic(topic, "123");
+                hidlService.removeTopic(topic, "123");
             } catch (RemoteException e) {
             }
         }
@@ -331,18 +337,20 @@ public class DmtpClient {
             return 0;
         }
         int ret = 0;
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    ret = mAidlCommCenterService.openSession(mClientId, sessionType,
+                    ret = aidlService.openSession(mClientId, sessionType,
                             sessionTopic, sessionBusiness, local, 0);
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
-                    ret = mHidlCommCenterService.openSession(mClientId, sessionType,
+                    ret = hidlService.openSession(mClientId, sessionType,
                             sessionTopic, sessionBusiness, local, 0);
                 } catch (RemoteException e) {
                 }
@@ -357,17 +365,19 @@ public class DmtpClient {
         }
         Log.d(TAG, "closeSession: " + session);
         int ret = 0;
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    ret = mAidlCommCenterService.closeSession(session);
+                    ret = aidlService.closeSession(session);
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
-                    ret = mHidlCommCenterService.closeSession(session);
+                    ret = hidlService.closeSession(session);
                 } catch (RemoteException e) {
                 }
             }
@@ -388,17 +398,19 @@ public class DmtpClient {
             return;
         }
         Log.d(TAG, "enableChannel:" + mClientId + ";available:" + available);
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    mAidlCommCenterService.enableChannel(clientId, available);
+                    aidlService.enableChannel(clientId, available);
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
-                    mHidlCommCenterService.enableChannel(clientId, available);
+                    hidlService.enableChannel(clientId, available);
                 } catch (RemoteException e) {
                 }
             }
@@ -409,17 +421,19 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return false;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    return mAidlCommCenterService.isChannelAvailable();
+                    return aidlService.isChannelAvailable();
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
-                    return mHidlCommCenterService.isChannelAvailable();
+                    return hidlService.isChannelAvailable();
                 } catch (RemoteException e) {
                 }
             }
@@ -431,12 +445,14 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             try {
-                mAidlCommCenterService.receiveFromNetwork(1, data);
+                aidlService.receiveFromNetwork(1, data);
             } catch (RemoteException e) {
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             // HIDL takes boxed bytes, so the array is copied one element at a time; a null data
             // array would throw here.
             ArrayList<Byte> al = new ArrayList<Byte>();
@@ -444,7 +460,7 @@ public class DmtpClient {
                 al.add(byte1);
             }
             try {
-                mHidlCommCenterService.receiveFromNetwork(1, al);
+                hidlService.receiveFromNetwork(1, al);
             } catch (RemoteException e) {
             }
         }
@@ -454,17 +470,19 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    mAidlCommCenterService.notifyPowerSaveMode(mode, mode);
+                    aidlService.notifyPowerSaveMode(mode, mode);
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
-                    mHidlCommCenterService.notifyPowerSaveMode(mode, mode);
+                    hidlService.notifyPowerSaveMode(mode, mode);
                 } catch (RemoteException e) {
                 }
             }
@@ -475,17 +493,19 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    mAidlCommCenterService.notifyFocusAudioDevice(type);
+                    aidlService.notifyFocusAudioDevice(type);
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
-                    mHidlCommCenterService.notifyFocusAudioDevice(type);
+                    hidlService.notifyFocusAudioDevice(type);
                 } catch (RemoteException e) {
                 }
             }
@@ -496,21 +516,23 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    mAidlCommCenterService.notifyVirtualCommCapability(capabilities);
+                    aidlService.notifyVirtualCommCapability(capabilities);
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
                     ArrayList<Boolean> al = new ArrayList<Boolean>();
                     for (boolean b : capabilities){
                         al.add(b);
                     }
-                    mHidlCommCenterService.notifyVirtualCommCapability(al);
+                    hidlService.notifyVirtualCommCapability(al);
                 } catch (RemoteException e) {
                 }
             }
@@ -521,17 +543,19 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return false;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    return mAidlCommCenterService.isPowerSaveMode();
+                    return aidlService.isPowerSaveMode();
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
-                    return mHidlCommCenterService.isPowerSaveMode();
+                    return hidlService.isPowerSaveMode();
                 } catch (RemoteException e) {
                 }
             }
@@ -543,19 +567,21 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return null;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0) {
                 try {
-                    return mAidlCommCenterService.getVirtualCommCapability();
+                    return aidlService.getVirtualCommCapability();
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0) {
                 try {
                     // The HIDL list is unboxed into a fresh array of the same length.
                     return DmtpClientHidlStub.toBooleanArray(
-                            mHidlCommCenterService.getVirtualCommCapability());
+                            hidlService.getVirtualCommCapability());
                 } catch (RemoteException e) {
                 }
             }
@@ -567,21 +593,23 @@ public class DmtpClient {
         if (!mVirtualcommSupport) {
             return;
         }
-        if (mAidlCommCenterService != null) {
+        final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+        final IDmtpService hidlService = mHidlCommCenterService;
+        if (aidlService != null) {
             if (mClientId > 0 && session > 0) {
                 try {
-                    mAidlCommCenterService.receiveFromNetwork(session, data);
+                    aidlService.receiveFromNetwork(session, data);
                 } catch (RemoteException e) {
                 }
             }
-        } else if (mHidlCommCenterService != null) {
+        } else if (hidlService != null) {
             if (mClientId > 0 && session > 0) {
                 try {
                     ArrayList<Byte> al = new ArrayList<Byte>();
                     for (byte byte1 : data) {
                         al.add(byte1);
                     }
-                    mHidlCommCenterService.receiveFromNetwork(session, al);
+                    hidlService.receiveFromNetwork(session, al);
                 } catch (RemoteException e) {
                 }
             }
@@ -658,6 +686,8 @@ public class DmtpClient {
                 // handleSendRequest and the map is cleared in MSG_SERVICE_DIED there too.
                 mSessions.put(sessionKey, new DmtpSessionInfo(sessionId,
                         SystemClock.elapsedRealtime()));
+            } else if (response != null) {
+                response.onResponse(200, "Session unavailable".getBytes(StandardCharsets.UTF_8));
             }
         } else {
             DmtpSessionInfo sessionInfo = mSessions.get(sessionKey);
@@ -671,18 +701,20 @@ public class DmtpClient {
         Log.d(TAG, "response : " + response.msgId);
         // A sessionId of 0 passes this check, unlike the session > 0 checks elsewhere.
         if (isServiceAvailable() && sessionId >= 0) {
-            if (mAidlCommCenterService != null) {
+            final vendor.oplus.hardware.communicationcenter.IDmtpService aidlService = mAidlCommCenterService;
+            final IDmtpService hidlService = mHidlCommCenterService;
+            if (aidlService != null) {
                 if (mClientId > 0) {
                     try {
-                        mAidlCommCenterService.sendMessage(
+                        aidlService.sendMessage(
                                 sessionId, response.covertAidlDmtpMessage(), option);
                     } catch (RemoteException e) {
                     }
                 }
-            } else if (mHidlCommCenterService != null) {
+            } else if (hidlService != null) {
                 if (mClientId > 0) {
                     try {
-                        mHidlCommCenterService.sendMessage(
+                        hidlService.sendMessage(
                                 sessionId, response.covertHidlDmtpMessage(), option);
                     } catch (RemoteException e) {
                     }

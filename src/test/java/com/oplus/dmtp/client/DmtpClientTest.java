@@ -34,13 +34,22 @@ import vendor.oplus.hardware.communicationcenter.IDmtpService;
 public class DmtpClientTest {
     // DmtpClient is a process-wide singleton bound once, so the tests share one centre.
     private static DmtpCommCenter sCenter;
+    // While set, the centre opens no session, as a centre that cannot open one answers 0.
+    private static boolean sRefuseSessions;
 
     @Before
     public void setUp() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature("oplus.software.radio.virtualmodem_support", true);
         if (sCenter == null) {
-            sCenter = new DmtpCommCenter();
+            sCenter = new DmtpCommCenter() {
+                @Override
+                public synchronized int openSession(int clientId, int type, String topic,
+                        String business, boolean local, int reserve) {
+                    return sRefuseSessions ? 0 : super.openSession(clientId, type, topic, business,
+                            local, reserve);
+                }
+            };
         }
         ShadowServiceManager.addBinderService(DmtpCommCenter.SERVICE_NAME, IDmtpService.class, sCenter);
     }
@@ -79,6 +88,19 @@ public class DmtpClientTest {
         assertTrue(answer.done.await(5, TimeUnit.SECONDS));
         assertEquals(0, answer.state);
         assertEquals("pong7", new String(answer.body, StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void requestIsAnsweredWhenNoSessionOpens() throws Exception {
+        Answer answer = new Answer();
+        sRefuseSessions = true;
+        try {
+            DmtpClient.getDefault().excute(request(new DmtpUrl(false, "virtualcomm", "ril2")), answer, 0);
+            assertTrue(answer.done.await(5, TimeUnit.SECONDS));
+        } finally {
+            sRefuseSessions = false;
+        }
+        assertEquals(200, answer.state);
     }
 
     @Test
