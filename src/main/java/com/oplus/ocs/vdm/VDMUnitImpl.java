@@ -123,8 +123,8 @@ public class VDMUnitImpl implements VDMUnitInterface {
             }
             unsubscribe();
 
-            // mVDCService is null when never connected, so unbind is skipped then.
-            if (mVDCService != null) {
+            // mVDCAvailable is false when the last bind failed, so unbind is skipped then.
+            if (mVDCAvailable) {
                 mVDCService = null;
                 mContext.unbindService(mServiceConnection);
             }
@@ -137,9 +137,9 @@ public class VDMUnitImpl implements VDMUnitInterface {
     public String getVersion() {
         String version;
         try {
-            // Throws NullPointerException, not caught here, if the service is not connected yet.
+            // Falls back to the default version if the service is not connected yet.
             version = mVDCService.getVersionName();
-        } catch (RemoteException e) {
+        } catch (RemoteException | NullPointerException e) {
             Log.e(TAG, "getVersion: " + e.getMessage());
             version = "0.0.0";
         }
@@ -222,7 +222,7 @@ public class VDMUnitImpl implements VDMUnitInterface {
             // Local logging changes before the remote call, so it sticks even if the call fails.
             Logger.enableDevelopMode(b);
             result = mVDCService.debug(b);
-        } catch (RemoteException e) {
+        } catch (RemoteException | NullPointerException e) {
             Log.e(TAG, "debug: " + e.getMessage());
             result = false;
         }

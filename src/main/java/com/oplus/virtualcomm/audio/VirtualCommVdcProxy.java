@@ -30,6 +30,7 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
     private final Object mLock = new Object();
 
     private IVirtualDeviceManager mVirtualDevMgr;
+    private boolean mIsBind = false;
     private boolean mIsUsing = false;
     private boolean mIsPadCall = false;
     private boolean mIsIncall = false;
@@ -152,6 +153,7 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
             if (!mContext.bindService(intent, mServiceConnection, Context.BIND_IMPORTANT | Context.BIND_AUTO_CREATE)) {
                 sendEmptyMessageDelayed(MSG_BIND_VDC, RETRY_BIND_VDC);
             } else {
+                mIsBind = true;
                 removeMessages(MSG_CHECK_STATE);
                 sendEmptyMessageDelayed(MSG_CHECK_STATE, CHECK_STATE_DURATION);
             }
@@ -163,7 +165,9 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
 
     public void unBindVdcService() {
         Log.d(TAG, "unBindVdcService:");
-        if (mVirtualDevMgr != null) {
+        // A bind that succeeded is undone even if the service has not connected yet.
+        if (mIsBind) {
+            mIsBind = false;
             // The field is cleared before unbinding so the delayed messages see no manager and do
             // nothing with it.
             mVirtualDevMgr = null;

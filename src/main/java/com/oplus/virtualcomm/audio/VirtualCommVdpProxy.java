@@ -82,14 +82,15 @@ public class VirtualCommVdpProxy extends Handler implements IVirtualCommAudio {
         // Binding marks the proxy as in use, so the unbind scheduled below keeps postponing itself
         // until the call ends.
         mIsUsing = true;
-        // mIsBind becomes true only in onServiceConnected, so a bind message that arrives before
-        // the connection callback calls bindService again.
+        // mIsBind becomes true once bindService succeeds and stays so until the unbind, also while
+        // the service is disconnected.
         if (!mIsBind) {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(VDC_SERVICE_PACKAGE, VDP_SERVICE_CLASS));
             if (!mContext.bindService(intent, mServiceConnection, Context.BIND_IMPORTANT | Context.BIND_AUTO_CREATE)) {
                 sendEmptyMessageDelayed(MSG_BIND_VDC, RETRY_BIND_VDC);
             } else {
+                mIsBind = true;
                 sendEmptyMessageDelayed(MSG_UNBIND_VDC, UNBIND_VDC_DELAY);
             }
         }
@@ -97,8 +98,7 @@ public class VirtualCommVdpProxy extends Handler implements IVirtualCommAudio {
 
     public void unBindVdcService() {
         Log.d(TAG, "unBindVdcService:" + mIsBind);
-        // With no connected service the unbind is skipped, so a binding that never reached
-        // onServiceConnected is left in place.
+        // The unbind is skipped only when no bind has succeeded.
         if (mIsBind) {
             mIsBind = false;
             mContext.unbindService(mServiceConnection);
@@ -109,13 +109,11 @@ public class VirtualCommVdpProxy extends Handler implements IVirtualCommAudio {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             Log.i(TAG, "service connected");
-            mIsBind = true;
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
             Log.i(TAG, "service disconnected");
-            mIsBind = false;
         }
 
     };
