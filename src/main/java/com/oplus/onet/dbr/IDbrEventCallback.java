@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -225,12 +226,18 @@ public interface IDbrEventCallback extends IInterface {
                     // A leading int marks whether a descriptor follows. Zero means null, and in
                     // that case no descriptor is read.
                     if ((0 != data.readInt())) {
-                        // The received descriptor is never passed on or closed within this method.
+                        // The received descriptor is not passed on and is closed after the callback.
                         _arg1 = ParcelFileDescriptor.CREATOR.createFromParcel(data);
                     } else {
                         _arg1 = null;
                     }
                     this.onFileReceived();
+                    if (_arg1 != null) {
+                        try {
+                            _arg1.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                     reply.writeNoException();
                     return true;
                 }

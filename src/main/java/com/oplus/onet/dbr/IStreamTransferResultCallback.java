@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
+import java.io.IOException;
+
 /**
  * Binder callback for a stream transfer. The transaction codes are 1 for start, 2 for result and 3
  * for progress.
@@ -52,9 +54,13 @@ public interface IStreamTransferResultCallback extends IInterface {
                 parcel.enforceInterface("com.oplus.onet.dbr.IStreamTransferResultCallback");
                 parcel.readString();
                 // A nonzero int means a ParcelFileDescriptor follows in the parcel. Zero means
-                // none follows, so nothing more is read.
+                // none follows, so nothing more is read. The descriptor is not passed on, so it is
+                // closed here.
                 if (parcel.readInt() != 0) {
-                    ParcelFileDescriptor.CREATOR.createFromParcel(parcel);
+                    try {
+                        ParcelFileDescriptor.CREATOR.createFromParcel(parcel).close();
+                    } catch (IOException ignored) {
+                    }
                 }
                 onResult();
                 parcel2.writeNoException();
