@@ -146,14 +146,15 @@ public class DmtpFrame {
     }
 
     public byte[] serialize() {
-        // Throws NullPointerException if no data was set; an empty array gives a 12-byte
+        // A missing payload is written as empty; an empty array gives a 12-byte
         // header-only frame.
-        int len = FRAME_HEAD_SIZE + mData.length;
+        byte[] data = mData != null ? mData : new byte[0];
+        int len = FRAME_HEAD_SIZE + data.length;
         ByteBuffer buffer = ByteBuffer.allocate(len).order(ByteOrder.LITTLE_ENDIAN);
         buffer.put(mMagicNumb);
         // The size is taken from the array here, so setDataSize has no effect on the bytes
         // written.
-        buffer.putShort((short) mData.length);
+        buffer.putShort((short) data.length);
         buffer.put(mTopicId);
         buffer.put(mBusinessId);
         buffer.put(mMsgType);
@@ -161,8 +162,8 @@ public class DmtpFrame {
         buffer.putShort(mSerialNumb);
         buffer.putShort(mMsgId);
 
-        if (mData.length > 0) {
-            buffer.put(mData);
+        if (data.length > 0) {
+            buffer.put(data);
         }
         return buffer.array();
     }
