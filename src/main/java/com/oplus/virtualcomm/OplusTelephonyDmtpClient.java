@@ -1717,9 +1717,9 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
         Rlog.d(TAG,"updatePhoneStateListeners.");
         TelephonyManager tm = mContext.getSystemService(TelephonyManager.class);
         SubscriptionManager sm = mContext.getSystemService(SubscriptionManager.class);
-        // The loop uses the current modem count, but mTelephonyCallback was sized at init. A
-        // larger count later would index past the array.
-        for (int slotId = 0; slotId < tm.getActiveModemCount(); slotId++) {
+        // The loop uses the current modem count, but mTelephonyCallback was sized at init, so it
+        // is capped at the array length.
+        for (int slotId = 0; slotId < Math.min(tm.getActiveModemCount(), mTelephonyCallback.length); slotId++) {
             SubscriptionInfo info = sm.getActiveSubscriptionInfoForSimSlotIndex(slotId);
             if (info != null) {
                 int subId = info.getSubscriptionId();

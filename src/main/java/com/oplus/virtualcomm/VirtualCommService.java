@@ -1078,9 +1078,9 @@ public class VirtualCommService implements IVirtualCommServicePlugin {
         Log.d(TAG, "updatePhoneStateListeners.");
         TelephonyManager tm = mContext.getSystemService(TelephonyManager.class);
         SubscriptionManager sm = mContext.getSystemService(SubscriptionManager.class);
-        int phonCount = tm.getActiveModemCount();
-        // Loops up to the current modem count but indexes mTelephonyCallback, which was sized in
-        // initLazy, so this depends on the count staying the same.
+        // Loops up to the current modem count, capped at mTelephonyCallback's length, which was
+        // sized in initLazy.
+        int phonCount = Math.min(tm.getActiveModemCount(), mTelephonyCallback.length);
         for (int slotId = 0; slotId < phonCount; slotId++) {
             SubscriptionInfo info = sm.getActiveSubscriptionInfoForSimSlotIndex(slotId);
             if (info != null) {

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 /** Channel availability: airplane mode on the phone takes the channel away, with cause 107 and the event. */
 public class ChannelAvailabilityTest extends ServiceHarness {
@@ -29,6 +34,20 @@ public class ChannelAvailabilityTest extends ServiceHarness {
         VcCapabilityMsg toPad = new VcCapabilityMsg();
         toPad.fill(sent(-994).get(sent(-994).size() - 1).getData());
         assertEquals(VirtualCommService.CHANNEL_FORBID_AIRPLANE, toPad.getForbidFlag());
+    }
+
+    @Test
+    public void secondSimAddedAfterStartLeavesTheServiceRunning() {
+        start(false);
+        handshake();
+        shadowOf(mApp.getSystemService(TelephonyManager.class)).setActiveModemCount(2);
+        shadowOf(mApp.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                new SubscriptionInfo.Builder().setId(1).setSimSlotIndex(0).build(),
+                new SubscriptionInfo.Builder().setId(2).setSimSlotIndex(1).build());
+        VirtualCommHost.run(Duration.ofSeconds(1));
+
+        airplaneModeOn();
+        assertFalse(mService.isChannelAvailable());
     }
 
     @Test

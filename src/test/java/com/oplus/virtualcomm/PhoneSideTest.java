@@ -25,6 +25,8 @@ import android.telephony.NetworkRegistrationInfo;
 import android.telephony.PhysicalChannelConfig;
 import android.telephony.ServiceState;
 import android.telephony.SignalStrength;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyManager;
 import android.telephony.data.ApnSetting;
@@ -205,6 +207,18 @@ public class PhoneSideTest {
         VirtualTelephony.ImsRegistrationInfoInd ind = VirtualTelephony.ImsRegistrationInfoInd.parseFrom(run.sent(14002));
         assertEquals(1, ind.getStatus());
         assertEquals(1 << 4, ind.getCapacity() & 1 << 4);
+    }
+
+    @Test
+    public void secondSimAddedAfterStartLeavesTheMainLooperRunning() throws Exception {
+        shadowOf(run.tm).setActiveModemCount(2);
+        shadowOf(run.app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                new SubscriptionInfo.Builder().setId(1).setSimSlotIndex(0).build(),
+                new SubscriptionInfo.Builder().setId(2).setSimSlotIndex(1).build());
+        run.idle();
+
+        run.modem.updateImsCapability(0, true);
+        assertEquals(1, VirtualTelephony.ImsRegistrationInfoInd.parseFrom(run.sent(14002)).getStatus());
     }
 
     @Test
