@@ -503,10 +503,11 @@ public class OplusVmServiceStateOberser extends Handler {
     }
 
     public void notifyServiceStateChanged(int phoneId, int callState) {
-        // mCallState is read for the log before phoneId is validated, so an out-of-range id fails
-        // here.
+        // mCallState is read for the log only when phoneId is a valid phone id.
         logd("notifyServiceStateChanged[" + phoneId + "], old: "
-                + mCallState[phoneId] + ", new: " + callState);
+                + (SubscriptionManager.isValidPhoneId(phoneId)
+                        ? String.valueOf(mCallState[phoneId]) : "none")
+                + ", new: " + callState);
         if (SubscriptionManager.isValidPhoneId(phoneId)
                 && PhoneFactory.getPhone(phoneId) != null) {
             // Only the move from call state 0 to 1 while in a CS call triggers a service-state
