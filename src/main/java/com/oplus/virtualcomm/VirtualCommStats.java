@@ -62,10 +62,10 @@ public class VirtualCommStats extends Handler {
                     Bundle data = new Bundle();
                     data.putInt("cause", msg.arg2);
                     data.putBoolean("screen", mVirtualCommService.isScreenOn());
-                    // getDefaultAdapter returns null on devices without Bluetooth, so isEnabled
-                    // would throw here.
+                    // getDefaultAdapter returns null on devices without Bluetooth, which is
+                    // reported as disabled.
                     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-                    data.putBoolean("bluetooth", adapter.isEnabled());
+                    data.putBoolean("bluetooth", adapter != null && adapter.isEnabled());
                     intent.putExtra("vc_data", data);
                     mContext.sendBroadcastAsUser(intent, UserHandle.ALL, "oplus.permission.OPLUS_COMPONENT_SAFE");
                 }
