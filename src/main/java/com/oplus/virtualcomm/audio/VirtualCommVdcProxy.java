@@ -137,8 +137,12 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
             mIsPadCall = false;
             sendEmptyMessageDelayed(MSG_UNBIND_VDC, UNBIND_VDC_DELAY);
             // The route is reset to 1 and reported right away when the call ends, without waiting
-            // for the service to confirm.
+            // for the service to confirm. Call audio still on the pad is disabled there.
+            int router = mCurrentAudioRouter;
             mCurrentAudioRouter = 1;
+            if (router == 5) {
+                setFocusAudioDeviceToPad(false);
+            }
             VirtualCommManager.get().notifyFocusAudioChanged(mCurrentAudioRouter);
         }
     }

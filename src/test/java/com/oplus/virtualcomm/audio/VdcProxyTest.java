@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** On the phone, a pad call during a phone call moves call audio to the pad, and back when it ends. */
+/** On the phone, a pad call during a phone call moves call audio to the pad, and back when either ends. */
 @RunWith(RobolectricTestRunner.class)
 public class VdcProxyTest {
 
@@ -80,5 +80,14 @@ public class VdcProxyTest {
         assertEquals(List.of(connected, connected, ready, ready), states);
         assertEquals(List.of(VirtualDeviceHolder.PAD, VirtualDeviceHolder.PHONE), focus);
         assertEquals(VirtualDeviceHolder.PHONE, audio.getFocusDevice());
+
+        // The phone call ends while its audio is on the pad: the pad's call devices are disabled.
+        audio.onPadCallState(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        audio.onCallStateChanged(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(connected, connected, ready, ready, connected, connected, ready, ready), states);
+        assertEquals(List.of(VirtualDeviceHolder.PAD, VirtualDeviceHolder.PHONE, VirtualDeviceHolder.PAD,
+                VirtualDeviceHolder.PHONE), focus);
     }
 }
