@@ -6,9 +6,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Objects;
 
-import new_.for__2;
-import new_.new__2;
-
 /**
  * 提供日志安全处理的常用方法
  */
@@ -223,13 +220,13 @@ public class SecureLogUtils {
         }
         // The result carries the input byte count after the suffix, so equal hashes of different
         // lengths stay distinguishable in logs.
-        return for__2.do__4(new__2.do__3(msg)) + SUFFIX_MD5 + msg.length;
+        return HexUtils.toHex(Md5Utils.digest(msg)) + SUFFIX_MD5 + msg.length;
     }
 
     private static String toHidden(final byte[] data) {
-        // The bytes are first turned to a string by for__2.do__4, then half-masked like any other
+        // The bytes are first turned to a string by HexUtils.toHex, then half-masked like any other
         // string.
-        return toHidden(for__2.do__4(data));
+        return toHidden(HexUtils.toHex(data));
     }
 
     public static String toHidden(final List<byte[]> data) {

@@ -1,10 +1,10 @@
-package new_;
+package com.oplus.onet.logging;
 
 /**
  * Bytes as lower-case hex for SecureLogUtils; null gives null.
  */
-public class for__2 {
-    public static String do__4(byte[] data) {
+public class HexUtils {
+    public static String toHex(byte[] data) {
         if (data == null) {
             return null;
         }

@@ -1,4 +1,4 @@
-package new_;
+package com.oplus.onet.logging;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -6,8 +6,8 @@ import java.security.NoSuchAlgorithmException;
 /**
  * MD5 digest for SecureLogUtils.
  */
-public class new__2 {
-    public static byte[] do__3(byte[] data) {
+public class Md5Utils {
+    public static byte[] digest(byte[] data) {
         try {
             return MessageDigest.getInstance("MD5").digest(data);
         } catch (NoSuchAlgorithmException e) {
