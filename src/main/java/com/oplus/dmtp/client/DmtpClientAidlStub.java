@@ -25,21 +25,21 @@ public class DmtpClientAidlStub extends IDmtpClient.Stub {
     public void onChannelAvailableChanged(boolean available) {
         // The handler receives the flag as arg1, 1 for available and 0 otherwise, because Message
         // carries ints, not booleans.
-        mHandler.obtainMessage(2006, available ? 1:0, 0).sendToTarget();
+        mHandler.obtainMessage(DmtpClient.MSG_CHANNEL_AVAILABLE, available ? 1:0, 0).sendToTarget();
     }
 
     @Override
     public void onLocalTopicBusinessChanged(byte[] bytes) {
         // Empty topic payloads are dropped here, so the handler never sees a zero-length array.
         if (bytes.length > 0) {
-            mHandler.obtainMessage(2007, bytes).sendToTarget();
+            mHandler.obtainMessage(DmtpClient.MSG_LOCAL_TOPIC_BUSINESS_CHANGED, bytes).sendToTarget();
         }
     }
 
     @Override
     public void onRemoteTopicBusinessChanged(byte[] bytes) {
         if (bytes.length > 0) {
-            mHandler.obtainMessage(2013, bytes).sendToTarget();
+            mHandler.obtainMessage(DmtpClient.MSG_REMOTE_TOPIC_BUSINESS_CHANGED, bytes).sendToTarget();
         }
     }
 
@@ -50,14 +50,14 @@ public class DmtpClientAidlStub extends IDmtpClient.Stub {
 
     @Override
     public void onVirtualCommCapabilityChanged(boolean[] virtualCaps) {
-        mHandler.obtainMessage(2012, virtualCaps).sendToTarget();
+        mHandler.obtainMessage(DmtpClient.MSG_CAPABILITY_CHANGED, virtualCaps).sendToTarget();
 
     }
 
     @Override
     public void onPowerSaveModeChanged(boolean localPowerSave, boolean peerPowerSave) {
         // arg1 holds the local power-save flag and arg2 the peer flag, each as 1 or 0.
-        mHandler.obtainMessage(2009, localPowerSave ? 1:0, peerPowerSave ? 1 : 0).sendToTarget();
+        mHandler.obtainMessage(DmtpClient.MSG_SCREEN_STATE, localPowerSave ? 1:0, peerPowerSave ? 1 : 0).sendToTarget();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class DmtpClientAidlStub extends IDmtpClient.Stub {
         if (message == null) {
             return;
         }
-        mHandler.obtainMessage(2010, sessionId, 0, new DmtpMessageWrap(message)).sendToTarget();
+        mHandler.obtainMessage(DmtpClient.MSG_RECEIVE_MESSAGE, sessionId, 0, new DmtpMessageWrap(message)).sendToTarget();
     }
 
     @Override

@@ -27,7 +27,7 @@ public class DmtpClientHidlStub extends IDmtpClient.Stub {
     @Override
     public void onChannelAvailableChanged(boolean available) {
         // As in the AIDL stub, the boolean is passed as arg1 with 1 or 0.
-        mHandler.obtainMessage(2006, available ? 1:0, 0).sendToTarget();
+        mHandler.obtainMessage(DmtpClient.MSG_CHANNEL_AVAILABLE, available ? 1:0, 0).sendToTarget();
     }
 
     @Override
@@ -35,14 +35,14 @@ public class DmtpClientHidlStub extends IDmtpClient.Stub {
         // HIDL hands over a boxed list; empty lists are dropped, and others are unboxed before
         // queuing so handler code sees the same byte[] as on AIDL.
         if (arrayList.size() > 0) {
-            mHandler.obtainMessage(2007, toByteArray(arrayList)).sendToTarget();
+            mHandler.obtainMessage(DmtpClient.MSG_LOCAL_TOPIC_BUSINESS_CHANGED, toByteArray(arrayList)).sendToTarget();
         }
     }
 
     @Override
     public void onRemoteTopicBusinessChanged(ArrayList<Byte> arrayList) {
         if (arrayList.size() > 0) {
-            mHandler.obtainMessage(2013, toByteArray(arrayList)).sendToTarget();
+            mHandler.obtainMessage(DmtpClient.MSG_REMOTE_TOPIC_BUSINESS_CHANGED, toByteArray(arrayList)).sendToTarget();
         }
     }
 
@@ -53,12 +53,12 @@ public class DmtpClientHidlStub extends IDmtpClient.Stub {
 
     @Override
     public void onVirtualCommCapabilityChanged(ArrayList<Boolean> virtualCaps) {
-        mHandler.obtainMessage(2012, toBooleanArray(virtualCaps)).sendToTarget();
+        mHandler.obtainMessage(DmtpClient.MSG_CAPABILITY_CHANGED, toBooleanArray(virtualCaps)).sendToTarget();
     }
 
     @Override
     public void onPowerSaveModeChanged(boolean localPowerSave, boolean peerPowerSave) {
-        mHandler.obtainMessage(2009, localPowerSave ? 1:0, peerPowerSave ? 1 : 0).sendToTarget();
+        mHandler.obtainMessage(DmtpClient.MSG_SCREEN_STATE, localPowerSave ? 1:0, peerPowerSave ? 1 : 0).sendToTarget();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class DmtpClientHidlStub extends IDmtpClient.Stub {
         if (message == null) {
             return;
         }
-        mHandler.obtainMessage(2010, sessionId, 0, new DmtpMessageWrap(message)).sendToTarget();
+        mHandler.obtainMessage(DmtpClient.MSG_RECEIVE_MESSAGE, sessionId, 0, new DmtpMessageWrap(message)).sendToTarget();
     }
 
     @Override
