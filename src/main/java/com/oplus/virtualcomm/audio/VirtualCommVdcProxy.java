@@ -79,7 +79,7 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
         removeMessages(MSG_CHECK_STATE);
         // Only a route currently held by holder type 5 needs an immediate check to move audio
         // back; otherwise the periodic check just stops.
-        if (mVirtualDevMgr != null && mCurrentAudioRouter == 5) {
+        if (mVirtualDevMgr != null && mCurrentAudioRouter == VirtualDeviceHolder.PAD) {
             sendEmptyMessage(MSG_CHECK_STATE);
         }
     }
@@ -98,9 +98,9 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
             // Audio goes to the pad only while both a pad call and a phone call are active; route
             // 1 and route 5 are the only values acted on.
             boolean isInCall = mIsPadCall && mIsIncall;
-            if(isInCall && mCurrentAudioRouter == 1) {
+            if(isInCall && mCurrentAudioRouter == VirtualDeviceHolder.PHONE) {
                 setFocusAudioDeviceToPad(true);
-            } else if (!isInCall && mCurrentAudioRouter == 5){
+            } else if (!isInCall && mCurrentAudioRouter == VirtualDeviceHolder.PAD){
                 setFocusAudioDeviceToPad(false);
             }
             // While in use the check repeats every second; once idle it stops and an unbind is
@@ -139,8 +139,8 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
             // The route is reset to 1 and reported right away when the call ends, without waiting
             // for the service to confirm. Call audio still on the pad is disabled there.
             int router = mCurrentAudioRouter;
-            mCurrentAudioRouter = 1;
-            if (router == 5) {
+            mCurrentAudioRouter = VirtualDeviceHolder.PHONE;
+            if (router == VirtualDeviceHolder.PAD) {
                 setFocusAudioDeviceToPad(false);
             }
             VirtualCommManager.get().notifyFocusAudioChanged(mCurrentAudioRouter);
@@ -211,7 +211,7 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
                             // keeps audio on the pad.
                             if (mCurrentAudioRouter != newCause) {
                                 mCurrentAudioRouter = newCause;
-                                if(mCurrentAudioRouter == 1) {
+                                if(mCurrentAudioRouter == VirtualDeviceHolder.PHONE) {
                                     mIsPadCall = false;
                                 } else {
                                     mIsPadCall = true;
@@ -255,10 +255,10 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
             ArrayList<Long> devices = new ArrayList<>();
             for (VirtualDeviceHolder holder: holders) {
                 // only audio devices (types 6 and 7) of the pad holder (type 5)
-                if (holder.getType() == 5) {
+                if (holder.getType() == VirtualDeviceHolder.PAD) {
                     for (VirtualDevice dv: holder.getDevices()) {
                         int devType = dv.getDeviceType();
-                        if (devType == 6 || devType == 7) {
+                        if (devType == VirtualDevice.CALL_MIC || devType == VirtualDevice.CALL_SPEAKER) {
                             devices.add(dv.getDeviceId());
                         }
                     }
@@ -284,7 +284,7 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
      * and 1 if there is none or the service is unreachable.
      */
     private int getFocusAudioDevice() {
-        int cause = 1;
+        int cause = VirtualDeviceHolder.PHONE;
         IVirtualDeviceManager virtualDevMgr = mVirtualDevMgr;
         if (null == virtualDevMgr) {
             return cause;
@@ -298,7 +298,7 @@ public class VirtualCommVdcProxy extends Handler implements IVirtualCommAudio {
             for (VirtualDeviceHolder holder: holders) {
                 for (VirtualDevice dv: holder.getDevices()) {
                     int devType = dv.getDeviceType();
-                    if (   (devType == 6 || devType == 7)
+                    if (   (devType == VirtualDevice.CALL_MIC || devType == VirtualDevice.CALL_SPEAKER)
                             && (dv.getDeviceState() == VirtualDeviceState.VIRTUAL_DEVICE_STATE_CONNECTING
                             || dv.getDeviceState() == VirtualDeviceState.VIRTUAL_DEVICE_STATE_CONNECTED)) {
                         cause = holder.getType();

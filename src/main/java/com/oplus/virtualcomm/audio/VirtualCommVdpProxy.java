@@ -51,13 +51,12 @@ public class VirtualCommVdpProxy extends Handler implements IVirtualCommAudio {
 
     public void handleMessage(Message msg) {
         Log.d(TAG, "handleMessage:" + msg.what);
-        // 800 and 802 match MSG_BIND_VDC and MSG_UNBIND_VDC.
-        if (msg.what == 800) {
+        if (msg.what == MSG_BIND_VDC) {
             bindVdcService();
-        } else if (msg.what == 802) {
+        } else if (msg.what == MSG_UNBIND_VDC) {
             if (mIsUsing) {
-                removeMessages(802);
-                sendEmptyMessageDelayed(802, UNBIND_VDC_DELAY);
+                removeMessages(MSG_UNBIND_VDC);
+                sendEmptyMessageDelayed(MSG_UNBIND_VDC, UNBIND_VDC_DELAY);
             } else {
                 unBindVdcService();
             }
