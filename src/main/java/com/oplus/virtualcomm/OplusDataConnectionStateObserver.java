@@ -215,7 +215,7 @@ public class OplusDataConnectionStateObserver extends Handler {
                                     .setState(msg.arg1).build();
 
         OplusTelephonyDmtpClient.getInstance().toSend(
-                    200, state.toByteArray(),
+                    TelephonyMsgId.MSG_ID_DATA_CONNECTION_STATE_CHANGED, state.toByteArray(),
                     new IVirtualCommResponse() {
                             @Override
                             public void onResponse(int rspCode, byte[] data) {
@@ -365,7 +365,7 @@ public class OplusDataConnectionStateObserver extends Handler {
                 .setRequestInt(mSlotId)
                 .setPlatform(PlatformType.UNKNOW).build();
         OplusTelephonyDmtpClient.getInstance().toSend(
-                201, req.toByteArray(),
+                TelephonyMsgId.MSG_ID_DATA_QUERRY_REMOTE_CONN_STATE, req.toByteArray(),
                 new IVirtualCommResponse() {
                     @Override
                     public void onResponse(int rspCode, byte[] data) {
@@ -400,7 +400,7 @@ public class OplusDataConnectionStateObserver extends Handler {
                 .setState(mDataState).build();
 
         OplusTelephonyDmtpClient.getInstance().toSend(
-                202, state.toByteArray(),
+                TelephonyMsgId.MSG_ID_SYNC_DATA_STATE_TO_CONSUMER, state.toByteArray(),
                 new IVirtualCommResponse() {
                     @Override
                     public void onResponse(int rspCode, byte[] data) {

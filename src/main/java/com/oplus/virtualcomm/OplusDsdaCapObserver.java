@@ -90,7 +90,7 @@ public class OplusDsdaCapObserver extends Handler {
                     .setPlatform(PlatformType.UNKNOW)
                     .setResult(dsda)
                     .build();
-            OplusTelephonyDmtpClient.getInstance().toSend(7,
+            OplusTelephonyDmtpClient.getInstance().toSend(TelephonyMsgId.MSG_ID_DSDA_CAP_CHANGED,
                     cap.toByteArray(),
                     new IVirtualCommResponse() {
                         @Override
@@ -115,7 +115,7 @@ public class OplusDsdaCapObserver extends Handler {
                     .setPlatform(PlatformType.UNKNOW)
                     .setResult(dsda)
                     .build();
-            OplusTelephonyDmtpClient.getInstance().toSend(7,
+            OplusTelephonyDmtpClient.getInstance().toSend(TelephonyMsgId.MSG_ID_DSDA_CAP_CHANGED,
                     cap.toByteArray(),
                     new IVirtualCommResponse() {
                         @Override
@@ -128,7 +128,7 @@ public class OplusDsdaCapObserver extends Handler {
             NoParaRequest req = NoParaRequest.newBuilder()
                     .setPlatform(PlatformType.UNKNOW)
                     .build();
-            OplusTelephonyDmtpClient.getInstance().toSend(8,
+            OplusTelephonyDmtpClient.getInstance().toSend(TelephonyMsgId.MSG_ID_GET_DSDA_CAP_REQUEST,
                     req.toByteArray(),
                     new IVirtualCommResponse() {
                         @Override

@@ -185,7 +185,7 @@ public class OplusImsCapabilityManager {
                 .build();
             OplusTelephonyDmtpClient.getInstance().toSendForProvider(
                             false, (slotId == 0) ? imsrilName : "imsril1",
-                            12013,
+                            TelephonyMsgId.MSG_ID_GET_IMS_REGISTRATION,
                             request.toByteArray());
         }
     }
@@ -215,7 +215,7 @@ public class OplusImsCapabilityManager {
                     .build();
                 OplusTelephonyDmtpClient.getInstance().toSendForProvider(
                             true, "phone",
-                            12013,
+                            TelephonyMsgId.MSG_ID_GET_IMS_REGISTRATION,
                             request.toByteArray());
             }
         }

@@ -192,7 +192,7 @@ public class OplusNetworkModeOberser extends Handler {
             .setPlatform(VirtualTelephony.PlatformType.QCOM)
             .build();
         OplusTelephonyDmtpClient.getInstance().toSend(
-                    1,
+                    TelephonyMsgId.MSG_ID_NETWORK_MODE_REQUEST,
                     request.toByteArray(), new IVirtualCommResponse() {
             @Override
             public void onResponse(int state, byte[] data) {
@@ -279,7 +279,7 @@ public class OplusNetworkModeOberser extends Handler {
             .setPlatform(VirtualTelephony.PlatformType.QCOM)
             .build();
         OplusTelephonyDmtpClient.getInstance().toSend(
-                    0,
+                    TelephonyMsgId.MSG_ID_NETWORK_MODE_CHANGED,
                     request.toByteArray(), new IVirtualCommResponse() {
             @Override
             public void onResponse(int state, byte[] data) {

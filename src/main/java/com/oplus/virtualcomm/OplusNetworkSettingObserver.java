@@ -87,7 +87,7 @@ public class OplusNetworkSettingObserver extends Handler {
         // Request type 6 carries the vsim id; the reply state is only logged, so a failed push is
         // not retried.
         OplusTelephonyDmtpClient.getInstance().toSend(
-                6,
+                TelephonyMsgId.MSG_ID_VSIM_ID_CHANGED,
                 response.toByteArray(), new IVirtualCommResponse() {
             @Override
             public void onResponse(int state, byte[] data) {
@@ -104,7 +104,7 @@ public class OplusNetworkSettingObserver extends Handler {
             // Request type 10 has an empty payload; the id is applied only on state 0 and a parse
             // error leaves it unchanged.
             OplusTelephonyDmtpClient.getInstance().toSend(
-                    10,
+                    TelephonyMsgId.MSG_ID_GET_VSIM_ID_REQUEST,
                     new byte[0], new IVirtualCommResponse() {
                 @Override
                 public void onResponse(int state, byte[] data) {

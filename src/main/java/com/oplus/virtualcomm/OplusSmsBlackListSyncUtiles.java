@@ -56,7 +56,7 @@ public class OplusSmsBlackListSyncUtiles {
                         .build();
 
         OplusTelephonyDmtpClient.getInstance().toSend(
-                12,req.toByteArray(),
+                TelephonyMsgId.MSG_ID_QUERRY_SMS_BLOCK_BY_BLACKLIST,req.toByteArray(),
                 new IVirtualCommResponse(){
                     @Override
                     public void onResponse(int stateCode, byte[] body){

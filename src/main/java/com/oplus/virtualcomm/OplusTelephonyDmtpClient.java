@@ -242,7 +242,7 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
                             if (mIsConsumer) {
                                 mNetworkSettingObserver.getProviderVsimSetting();
                                 Rlog.d(TAG, "onSessionAvailable consumer need request network state from provider");
-                                toSend(5, new byte[]{1}, null);
+                                toSend(TelephonyMsgId.MSG_ID_GET_NETWORK_STATE, new byte[]{1}, null);
                             } else {
                                 mNetworkSettingObserver.syncVsimSettingToConSumer();
                                 for (int slotId = 0; slotId < mServiceState.length; slotId++) {
@@ -546,68 +546,68 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
     public void onReceive(DmtpMessageWrap msg){
         Rlog.d(TAG, "onReceive : " + msg.msgId);
         switch (msg.msgId){
-            case 0:
+            case TelephonyMsgId.MSG_ID_NETWORK_MODE_CHANGED:
                 onRemoteNetworkModeChanged(msg);
                 break;
-            case 4:
+            case TelephonyMsgId.MSG_ID_SIGNAL_CHANGED:
                 onSignalStrengthChanged(msg);
                 break;
-            case 3:
+            case TelephonyMsgId.MSG_ID_SERVICE_STATE_CHANGED:
                 onServiceStateChanged(msg);
                 break;
-            case 1:
+            case TelephonyMsgId.MSG_ID_NETWORK_MODE_REQUEST:
                 onRemoteNetworkModeRequest(msg);
                 break;
-            case 6:
+            case TelephonyMsgId.MSG_ID_VSIM_ID_CHANGED:
                 onRemoteVsimIdChanged(msg);
                 break;
-            case 5:
+            case TelephonyMsgId.MSG_ID_GET_NETWORK_STATE:
                 onGetNetworkState(msg);
                 break;
-            case 7:
+            case TelephonyMsgId.MSG_ID_DSDA_CAP_CHANGED:
                 onRemoteDsdaCapChanged(msg);
                 break;
-            case 8:
+            case TelephonyMsgId.MSG_ID_GET_DSDA_CAP_REQUEST:
                 onDsdaCapRequest(msg);
                 break;
-            case 10:
+            case TelephonyMsgId.MSG_ID_GET_VSIM_ID_REQUEST:
                 onRequestVsimSetting(msg);
                 break;
-            case 11:
+            case TelephonyMsgId.MSG_ID_PHYSICAL_CHANNEL_CONFIG_CHANGED:
                 onPhysicalChannelConfigsPbChanged(msg);
                 break;
-            case 200:
+            case TelephonyMsgId.MSG_ID_DATA_CONNECTION_STATE_CHANGED:
                 onRemoteDataConStateChanged(msg);
                 break;
-            case 201:
+            case TelephonyMsgId.MSG_ID_DATA_QUERRY_REMOTE_CONN_STATE:
                 onRemoteQuerryDataConnectionState(msg);
                 break;
-            case 202:
+            case TelephonyMsgId.MSG_ID_SYNC_DATA_STATE_TO_CONSUMER:
                 onRemoteSyncDataState(msg);
                 break;
-            case 12:
+            case TelephonyMsgId.MSG_ID_QUERRY_SMS_BLOCK_BY_BLACKLIST:
                 onQuerryIsMtSmsBlocked(msg);
                 break;
-            case 12035:
+            case TelephonyMsgId.MSG_ID_IMS_STK_CALL_REQ:
                 mHandler.obtainMessage(MSG_ON_REMOTE_NOTIFY_STKCALL, msg).sendToTarget();
                 break;
-            case 21000:
-            case 21001:
+            case TelephonyMsgId.MSG_ID_CS_CALL_HANGUP_BY_PHONE:
+            case TelephonyMsgId.MSG_ID_IMS_CALL_HANGUP_BY_PHONE:
                 getPhoneHangupInfo(msg);
                 break;
-            case 13:
+            case TelephonyMsgId.MSG_ID_SYNC_QUALIFIED_NETWORKS_TO_REMOTE:
                 onRemoteQualifiedNetworksChanged(msg);
                 break;
-            case 12013:
+            case TelephonyMsgId.MSG_ID_GET_IMS_REGISTRATION:
                 onGetImsRegistration(msg);
                 break;
-            case 2013:
+            case TelephonyMsgId.MSG_ID_CONFERENCE_SUPPORT_IND:
                 onConferenceSupportInd(msg);
                 break;
-            case 12041:
+            case TelephonyMsgId.MSG_ID_CONFERENCE_REQUEST:
                 onConference(msg);
                 break;
-            case 12039:
+            case TelephonyMsgId.MSG_ID_IMS_CONF_ADD_MEMBER_REQ:
                 onConferenceAddMember(msg);
                 break;
         }
@@ -1539,7 +1539,7 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
     private void sendServiceState(VirtualServicestate.ServiceStatePb ss) {
         if (ss != null) {
         byte[] data = ss.toByteArray();
-            toSend(3, data, null);
+            toSend(TelephonyMsgId.MSG_ID_SERVICE_STATE_CHANGED, data, null);
             Rlog.d(TAG, "send SS-" + ss.getSlotid() + ";" + data.length);
         }
     }
@@ -1547,7 +1547,7 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
     private void sendSignalStrength(VirtualSignalstrength.SignalStrengthPb ss) {
         if (ss != null) {
             byte[] data = ss.toByteArray();
-            toSend(4, data, null);
+            toSend(TelephonyMsgId.MSG_ID_SIGNAL_CHANGED, data, null);
             Rlog.d(TAG, "send signal-" + data.length);
         }
     }
@@ -1555,7 +1555,7 @@ public  class OplusTelephonyDmtpClient extends DmtpProviderClient{
     private void sendPhysicalChannelConfig(VirtualPhysicalchannelconfig.PhysicalChannelConfigsPb configs) {
         if (configs != null) {
             byte[] data = configs.toByteArray();
-            toSend(11, data, null);
+            toSend(TelephonyMsgId.MSG_ID_PHYSICAL_CHANNEL_CONFIG_CHANGED, data, null);
             Rlog.d(TAG, "send PhysicalChannel-" + data.length);
         }
     }

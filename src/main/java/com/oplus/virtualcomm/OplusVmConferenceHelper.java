@@ -239,7 +239,7 @@ public class OplusVmConferenceHelper {
                         .build();
 
                 OplusTelephonyDmtpClient.getInstance().toSend(
-                        2013,
+                        TelephonyMsgId.MSG_ID_CONFERENCE_SUPPORT_IND,
                         capabilityC.toByteArray(),
                         (stateCode, body) -> {
                             Rlog.d(TAG, "handlePhoneStateChanged stateCode = " + stateCode);
@@ -259,7 +259,7 @@ public class OplusVmConferenceHelper {
                 Rlog.d(TAG, "handlePhoneStateChanged:  sync from phone to  to rild");
                 OplusTelephonyDmtpClient.getInstance().toSendForProvider(
                         false, (slotId == 0) ? "ril0" : "ril1",
-                        2013,
+                        TelephonyMsgId.MSG_ID_CONFERENCE_SUPPORT_IND,
                         capabilityC.toByteArray());
             }
         }else if(oldState != PhoneConstants.State.IDLE && newState == PhoneConstants.State.IDLE){
@@ -318,7 +318,7 @@ public class OplusVmConferenceHelper {
                 .setIsSupport(isLocalConfSupp)
                 .build();
             // Slots other than 0 map to ril1.
-            OplusTelephonyDmtpClient.getInstance().toSendForProvider(true, (slot == 0) ? "ril0" : "ril1", 2013, capabilityP.toByteArray());
+            OplusTelephonyDmtpClient.getInstance().toSendForProvider(true, (slot == 0) ? "ril0" : "ril1", TelephonyMsgId.MSG_ID_CONFERENCE_SUPPORT_IND, capabilityP.toByteArray());
         } catch (InvalidProtocolBufferException e) {
             Rlog.d(TAG,"conferenceSupportInd exception = "+e.getMessage());
         }

@@ -90,7 +90,7 @@ public class OplusVmConferenceMachine extends StateMachine {
                             .build();
             OplusTelephonyDmtpClient.getInstance().toSendForProvider(true,
                     mSlotId == 0 ? "imsril0" : "imsril1",
-                    12042, response.toByteArray());
+                    TelephonyMsgId.MSG_ID_CONFERENCE_RESPONSE, response.toByteArray());
         }
     }
 
@@ -110,7 +110,7 @@ public class OplusVmConferenceMachine extends StateMachine {
                             .build();
             OplusTelephonyDmtpClient.getInstance().toSendForProvider(true,
                     mSlotId == 0 ? "imsril0" : "imsril1",
-                    12042, response.toByteArray());
+                    TelephonyMsgId.MSG_ID_CONFERENCE_RESPONSE, response.toByteArray());
         }
     }
 
@@ -139,7 +139,7 @@ public class OplusVmConferenceMachine extends StateMachine {
         VirtualTelephony.IntParaRequest request = VirtualTelephony.IntParaRequest.newBuilder().setPlatform(
                 VirtualTelephony.PlatformType.UNKNOW).setRequestInt(mSlotId).build();
         OplusTelephonyDmtpClient.getInstance().toSendForProvider(true, "phone",
-                12041, request.toByteArray());
+                TelephonyMsgId.MSG_ID_CONFERENCE_REQUEST, request.toByteArray());
         transitionTo(mPositive);
     }
 

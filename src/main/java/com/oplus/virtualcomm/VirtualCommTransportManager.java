@@ -163,7 +163,7 @@ public class VirtualCommTransportManager extends Handler {
         if(qualifiedNetworks != null) {
             byte[] data = qualifiedNetworks.toByteArray();
             // 13 is the message id under which this payload is sent to the peer.
-            OplusTelephonyDmtpClient.getInstance().toSend(13, data, null);
+            OplusTelephonyDmtpClient.getInstance().toSend(TelephonyMsgId.MSG_ID_SYNC_QUALIFIED_NETWORKS_TO_REMOTE, data, null);
             Rlog.d(TAG, "send ualifiedNetworksList-" + data.length);
         }
     }
