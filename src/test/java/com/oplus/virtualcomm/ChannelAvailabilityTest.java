@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.telephony.SubscriptionInfo;
-import android.telephony.SubscriptionManager;
-import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 
@@ -40,10 +37,7 @@ public class ChannelAvailabilityTest extends ServiceHarness {
     public void secondSimAddedAfterStartLeavesTheServiceRunning() {
         start(false);
         handshake();
-        shadowOf(mApp.getSystemService(TelephonyManager.class)).setActiveModemCount(2);
-        shadowOf(mApp.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                new SubscriptionInfo.Builder().setId(1).setSimSlotIndex(0).build(),
-                new SubscriptionInfo.Builder().setId(2).setSimSlotIndex(1).build());
+        VirtualCommHost.addSecondSim(mApp);
         VirtualCommHost.run(Duration.ofSeconds(1));
 
         airplaneModeOn();

@@ -25,8 +25,6 @@ import android.telephony.NetworkRegistrationInfo;
 import android.telephony.PhysicalChannelConfig;
 import android.telephony.ServiceState;
 import android.telephony.SignalStrength;
-import android.telephony.SubscriptionInfo;
-import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyManager;
 import android.telephony.data.ApnSetting;
@@ -211,10 +209,7 @@ public class PhoneSideTest {
 
     @Test
     public void secondSimAddedAfterStartLeavesTheMainLooperRunning() throws Exception {
-        shadowOf(run.tm).setActiveModemCount(2);
-        shadowOf(run.app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                new SubscriptionInfo.Builder().setId(1).setSimSlotIndex(0).build(),
-                new SubscriptionInfo.Builder().setId(2).setSimSlotIndex(1).build());
+        VirtualCommHost.addSecondSim(run.app);
         run.idle();
 
         run.modem.updateImsCapability(0, true);

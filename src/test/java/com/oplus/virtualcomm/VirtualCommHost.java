@@ -117,6 +117,14 @@ public final class VirtualCommHost {
         return phone;
     }
 
+    /** A second SIM slot comes up after start: two modems, subscription 2 in slot 1 beside 1. */
+    static void addSecondSim(Application app) {
+        shadowOf(app.getSystemService(TelephonyManager.class)).setActiveModemCount(2);
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                new SubscriptionInfo.Builder().setId(1).setSimSlotIndex(0).build(),
+                new SubscriptionInfo.Builder().setId(2).setSimSlotIndex(1).build());
+    }
+
     static void setStatic(Class<?> c, String name, Object value) {
         try {
             Field f = c.getDeclaredField(name);
