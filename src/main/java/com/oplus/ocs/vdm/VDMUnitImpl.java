@@ -240,9 +240,9 @@ public class VDMUnitImpl implements VDMUnitInterface {
             try {
                 mObserver = observer;
                 // Low 16 bits carry the type mask, high bits the holder type; e.g. mask 5 with
-                // holder_type 1 gives 5 + 65536 = 65541. With a null filter the mask is -1, so the
-                // sum borrows from the holder-type bits.
-                mVDCService.subscribeVirtualDevice(mVDCServiceCallback, filterToBitmask(types) + (holder_type << 16));
+                // holder_type 1 gives 5 + 65536 = 65541. A null filter's mask of -1 is cut to its
+                // low 16 bits, so it keeps out of the holder-type bits.
+                mVDCService.subscribeVirtualDevice(mVDCServiceCallback, (filterToBitmask(types) & 0xFFFF) + (holder_type << 16));
             } catch (Exception e) {
                 Log.e(TAG, "subscribe: " + e.getMessage());
                 return false;

@@ -61,6 +61,28 @@ public class VdmClientTest {
     }
 
     @Test
+    public void unitClientSubscribedToEveryPadDeviceSeesOnlyThePadHolder() {
+        VdcHost.install();
+        VDMUnitClient client = VDMUnit.getVDMClient(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(client.subscribe(new IVirtualDeviceObserver() {
+            public void onDeviceStateChanged(VirtualDevice device) {
+            }
+
+            public void onHolderStateChanged(VirtualDeviceHolder holder) {
+                mHolders.add(holder);
+            }
+
+            public void onErrorCallback(int error, String msg) {
+            }
+        }, null, VirtualDeviceHolder.PAD));
+
+        assertEquals(1, mHolders.size());
+        assertEquals(VirtualDeviceHolder.PAD, mHolders.get(0).getType());
+    }
+
+    @Test
     public void managerEnablesAndDisablesThePadHolder() {
         VdcHost.install();
         VirtualDeviceManager vdm = VirtualDeviceManager.getInstance();
