@@ -74,8 +74,8 @@ public class OplusDataConnectionStateObserver extends Handler {
         public void onPreciseDataConnectionStateChanged(
                 PreciseDataConnectionState dataConnectionState) {
 
-            try {
-                post(() -> {
+            post(() -> {
+                try {
                     // only notify possitive state not change because the provider change will
                     // affect the vsim exit
                     if ((dataConnectionState.getDataConnectionApnTypeBitMask()
@@ -114,10 +114,10 @@ public class OplusDataConnectionStateObserver extends Handler {
                             OplusVmServiceStateOberser.getInstance().notifyPhysicalChannelConfigs(mSlotId);
                         }
                     }
-                });
-            } catch (Exception e){
-                logd("notify err : " + e);
-            }
+                } catch (Exception e){
+                    logd("notify err : " + e);
+                }
+            });
         }
     };
 

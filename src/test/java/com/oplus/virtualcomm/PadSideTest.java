@@ -8,6 +8,7 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.doThrow;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import android.telephony.AccessNetworkConstants;
 import android.telephony.CarrierConfigManager;
 import android.telephony.CellSignalStrengthLte;
 import android.telephony.OplusTelephonyManager;
+import android.telephony.PhoneStateListener;
 import android.telephony.PhysicalChannelConfig;
 import android.telephony.PreciseDataConnectionState;
 import android.telephony.RadioAccessFamily;
@@ -146,6 +148,24 @@ public class PadSideTest {
                 .setApnTypeBitmask(ApnSetting.TYPE_DEFAULT).build();
         shadowOf(run.tm).getListener().onPreciseDataConnectionStateChanged(new PreciseDataConnectionState.Builder()
                 .setState(TelephonyManager.DATA_SUSPENDED).setApnSetting(apn).build());
+        run.idle();
+        run.deliver(200, VirtualTelephony.DataConnectionState.newBuilder().setSlotid(0).setSubid(7)
+                .setPlatform(UNKNOW).setState(TelephonyManager.DATA_CONNECTED).build().toByteArray());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OplusDataConnectionStateObserver.SYNC_DELAY_TIME));
+        verify(run.phone).notifyDataConnection(argThat(s -> s.getState() == TelephonyManager.DATA_CONNECTED));
+    }
+
+    @Test
+    public void phoneFailingToTakeTheKeptStateLeavesRemoteStatesFlowing() throws Exception {
+        doThrow(new IllegalStateException("phone not ready")).doNothing().when(run.phone).notifyDataConnection(any());
+        ApnSetting apn = new ApnSetting.Builder().setEntryName("internet").setApnName("internet")
+                .setApnTypeBitmask(ApnSetting.TYPE_DEFAULT).build();
+        PhoneStateListener listener = shadowOf(run.tm).getListener();
+        listener.onPreciseDataConnectionStateChanged(new PreciseDataConnectionState.Builder()
+                .setState(TelephonyManager.DATA_SUSPENDED).setApnSetting(apn).build());
+        listener.onPreciseDataConnectionStateChanged(new PreciseDataConnectionState.Builder()
+                .setState(TelephonyManager.DATA_CONNECTED).setApnSetting(apn).build());
         run.idle();
         run.deliver(200, VirtualTelephony.DataConnectionState.newBuilder().setSlotid(0).setSubid(7)
                 .setPlatform(UNKNOW).setState(TelephonyManager.DATA_CONNECTED).build().toByteArray());
