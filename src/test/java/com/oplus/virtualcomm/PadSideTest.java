@@ -25,7 +25,6 @@ import android.telephony.AccessNetworkConstants;
 import android.telephony.CarrierConfigManager;
 import android.telephony.CellSignalStrengthLte;
 import android.telephony.OplusTelephonyManager;
-import android.telephony.PhoneStateListener;
 import android.telephony.PhysicalChannelConfig;
 import android.telephony.PreciseDataConnectionState;
 import android.telephony.RadioAccessFamily;
@@ -144,10 +143,7 @@ public class PadSideTest {
 
     @Test
     public void remoteDataConnectedApplied() throws Exception {
-        ApnSetting apn = new ApnSetting.Builder().setEntryName("internet").setApnName("internet")
-                .setApnTypeBitmask(ApnSetting.TYPE_DEFAULT).build();
-        shadowOf(run.tm).getListener().onPreciseDataConnectionStateChanged(new PreciseDataConnectionState.Builder()
-                .setState(TelephonyManager.DATA_SUSPENDED).setApnSetting(apn).build());
+        localInternetState(TelephonyManager.DATA_SUSPENDED);
         run.idle();
         run.deliver(200, VirtualTelephony.DataConnectionState.newBuilder().setSlotid(0).setSubid(7)
                 .setPlatform(UNKNOW).setState(TelephonyManager.DATA_CONNECTED).build().toByteArray());
@@ -159,19 +155,22 @@ public class PadSideTest {
     @Test
     public void phoneFailingToTakeTheKeptStateLeavesRemoteStatesFlowing() throws Exception {
         doThrow(new IllegalStateException("phone not ready")).doNothing().when(run.phone).notifyDataConnection(any());
-        ApnSetting apn = new ApnSetting.Builder().setEntryName("internet").setApnName("internet")
-                .setApnTypeBitmask(ApnSetting.TYPE_DEFAULT).build();
-        PhoneStateListener listener = shadowOf(run.tm).getListener();
-        listener.onPreciseDataConnectionStateChanged(new PreciseDataConnectionState.Builder()
-                .setState(TelephonyManager.DATA_SUSPENDED).setApnSetting(apn).build());
-        listener.onPreciseDataConnectionStateChanged(new PreciseDataConnectionState.Builder()
-                .setState(TelephonyManager.DATA_CONNECTED).setApnSetting(apn).build());
+        localInternetState(TelephonyManager.DATA_SUSPENDED);
+        localInternetState(TelephonyManager.DATA_CONNECTED);
         run.idle();
         run.deliver(200, VirtualTelephony.DataConnectionState.newBuilder().setSlotid(0).setSubid(7)
                 .setPlatform(UNKNOW).setState(TelephonyManager.DATA_CONNECTED).build().toByteArray());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OplusDataConnectionStateObserver.SYNC_DELAY_TIME));
         verify(run.phone).notifyDataConnection(argThat(s -> s.getState() == TelephonyManager.DATA_CONNECTED));
+    }
+
+    /** The pad's own modem reports a precise data state on its internet (default) APN. */
+    private void localInternetState(int state) {
+        ApnSetting apn = new ApnSetting.Builder().setEntryName("internet").setApnName("internet")
+                .setApnTypeBitmask(ApnSetting.TYPE_DEFAULT).build();
+        shadowOf(run.tm).getListener().onPreciseDataConnectionStateChanged(new PreciseDataConnectionState.Builder()
+                .setState(state).setApnSetting(apn).build());
     }
 
     @Test

@@ -29,6 +29,18 @@ public class VdmClientTest {
 
     private final List<VirtualDeviceState> mStates = new ArrayList<>();
     private final List<VirtualDeviceHolder> mHolders = new ArrayList<>();
+    private final IVirtualDeviceObserver mObserver = new IVirtualDeviceObserver() {
+        public void onDeviceStateChanged(VirtualDevice device) {
+            mStates.add(device.getDeviceState());
+        }
+
+        public void onHolderStateChanged(VirtualDeviceHolder holder) {
+            mHolders.add(holder);
+        }
+
+        public void onErrorCallback(int error, String msg) {
+        }
+    };
 
     @Test
     public void unitClientSubscribedToPadCallMicSeesItsEnableAndDisable() {
@@ -36,18 +48,7 @@ public class VdmClientTest {
         VDMUnitClient client = VDMUnit.getVDMClient(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(client.subscribe(new IVirtualDeviceObserver() {
-            public void onDeviceStateChanged(VirtualDevice device) {
-                mStates.add(device.getDeviceState());
-            }
-
-            public void onHolderStateChanged(VirtualDeviceHolder holder) {
-                mHolders.add(holder);
-            }
-
-            public void onErrorCallback(int error, String msg) {
-            }
-        }, EnumSet.of(VirtualDeviceType.DEVICE_TYPE_CALL_MIC), VirtualDeviceHolder.PAD));
+        assertTrue(client.subscribe(mObserver, EnumSet.of(VirtualDeviceType.DEVICE_TYPE_CALL_MIC), VirtualDeviceHolder.PAD));
         assertEquals(1, mHolders.size());
         List<VirtualDevice> devices = mHolders.get(0).getDevices();
         client.enableVirtualDevice(devices.get(0));
@@ -66,17 +67,7 @@ public class VdmClientTest {
         VDMUnitClient client = VDMUnit.getVDMClient(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(client.subscribe(new IVirtualDeviceObserver() {
-            public void onDeviceStateChanged(VirtualDevice device) {
-            }
-
-            public void onHolderStateChanged(VirtualDeviceHolder holder) {
-                mHolders.add(holder);
-            }
-
-            public void onErrorCallback(int error, String msg) {
-            }
-        }, null, VirtualDeviceHolder.PAD));
+        assertTrue(client.subscribe(mObserver, null, VirtualDeviceHolder.PAD));
 
         assertEquals(1, mHolders.size());
         assertEquals(VirtualDeviceHolder.PAD, mHolders.get(0).getType());
